@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class InsideAlignment extends amb {
+
+    public final qd0 minimizedAlignment;
+
+    public final qd0 expandedAlignment;
+
+    public InsideAlignment(final int variant) {
+        super();
+        this.minimizedAlignment = gr2.t0;
+        this.expandedAlignment = this.minimizedAlignment;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        final boolean b = false;
+        if (this == o) {
+            return true;
+        }
+        boolean b2 = b;
+        if (o instanceof InsideAlignment) {
+            final InsideAlignment insideAlignment = (InsideAlignment)o;
+            b2 = b;
+            if (vk4.d(this.minimizedAlignment, insideAlignment.minimizedAlignment)) {
+                b2 = b;
+                if (vk4.d(this.expandedAlignment, insideAlignment.expandedAlignment)) {
+                    b2 = true;
+                }
+            }
+        }
+        return b2;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.expandedAlignment.a) + uz9.a(this.minimizedAlignment.a, Boolean.hashCode(false) * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Inside(isAlwaysMinimized=");
+        sb.append(false);
+        sb.append(", minimizedAlignment=");
+        sb.append(this.minimizedAlignment);
+        sb.append(", expandedAlignment=");
+        sb.append(this.expandedAlignment);
+        sb.append(')');
+        return sb.toString();
+    }
+}

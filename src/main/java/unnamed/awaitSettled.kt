@@ -1,0 +1,12 @@
+/*
+ * Moves to the page only when not scrolling and not already on it.
+ */
+package unnamed
+
+private suspend fun awaitSettled(state: PageState, page: Int) {
+    if (!state.scroller.isScrolling() && state.position.page.get() != page)
+        PageState.invoke(
+            state,
+            page,
+        )
+}

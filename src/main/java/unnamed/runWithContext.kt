@@ -1,0 +1,21 @@
+/*
+ * Passes its arguments unchanged and in the same order to TapDetection.detect and suspends until
+ * that returns.
+ */
+package unnamed
+
+private suspend fun runWithContext(
+    scope: GestureScope,
+    coroutineScope: lr1,
+    releaseWaiter: ReleaseWaiter,
+    handler: PressHandler,
+    callback: (Any?) -> Unit,
+) {
+    TapDetection.detect(
+        scope,
+        coroutineScope,
+        releaseWaiter,
+        handler,
+        callback,
+    )
+}

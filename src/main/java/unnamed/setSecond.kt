@@ -1,0 +1,16 @@
+/*
+ * Waits the press delay, emits the press, then records it as secondPress.
+ */
+package unnamed
+
+private suspend fun setSecond(
+    events: EventSink,
+    press: PressEvent,
+    holder: PressHolder,
+) {
+    Pauses.pause(PressTiming.DELAY)
+    events.emit(
+        press,
+    )
+    holder.secondPress = press
+}

@@ -22,9 +22,9 @@ public final class InsideAlignment extends amb {
         if (o instanceof InsideAlignment) {
             final InsideAlignment insideAlignment = (InsideAlignment)o;
             b2 = b;
-            if (vk4.d(this.minimizedAlignment, insideAlignment.minimizedAlignment)) {
+            if (ValueChecks.areEqual(this.minimizedAlignment, insideAlignment.minimizedAlignment)) {
                 b2 = b;
-                if (vk4.d(this.expandedAlignment, insideAlignment.expandedAlignment)) {
+                if (ValueChecks.areEqual(this.expandedAlignment, insideAlignment.expandedAlignment)) {
                     b2 = true;
                 }
             }

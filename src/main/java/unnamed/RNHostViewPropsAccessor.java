@@ -7,35 +7,35 @@ import expo.modules.ui.RNHostViewProps;
 import java.util.List;
 import java.util.Map;
 
-public final class RNHostViewPropsAccessor implements ah6 {
+public final class RNHostViewPropsAccessor implements PropertyAccessor {
 
-    public static final xg6 descriptor;
+    public static final ClassMetadata descriptor;
 
     static {
         final RNHostViewPropsAccessor accessor = new RNHostViewPropsAccessor();
-        final zg6[] array = new zg6[4];
-        final m16[] array2 = new m16[1];
-        array2[0] = new m16(7, ie6.class, dt2.x);
-        final ch6 elementType = hh6.l;
-        final bh6 horizontalType = hh6.b(h16.class, false, ae1.i(new eh6[] { elementType }));
-        final ih6 visibility = ih6.PUBLIC;
-        final m16[] array4 = bja.a;
-        array[0] = new zg6("matchContentsHorizontal", visibility, array4, horizontalType, 0, accessor);
-        array[1] = new zg6("matchContentsVertical", visibility, array4, hh6.b(h16.class, false, ae1.i(new eh6[] { elementType })), 1, accessor);
-        array[2] = new zg6("expoInternalSizeFromChildren", visibility, array4, hh6.b(h16.class, false, ae1.i(new eh6[] { elementType })), 2, accessor);
-        final ch6 dynamicType = hh6.a(Dynamic.class, false, null);
-        array[3] = new zg6("modifiers", visibility, array4, hh6.b(h16.class, false, ae1.i(new eh6[] { hh6.b(List.class, false, ae1.i(new eh6[] { hh6.b(Map.class, false, ae1.i(new eh6[] { hh6.i, dynamicType })) })) })), 3, accessor);
-        final n76[] array5 = { new n76(21), new n76(21), new n76(21), new n76(21), new n76(21), new n76(21), new n76(21), new n76(21) };
-        descriptor = new xg6(RNHostViewProps.class, array2, array, array5);
+        final PropertyMetadata[] array = new PropertyMetadata[4];
+        final AnnotationInfo[] array2 = new AnnotationInfo[1];
+        array2[0] = new AnnotationInfo(7, ExpoProperty.class, AnnotationArguments.NONE);
+        final TypeArgument elementType = TypeFactory.BOOLEAN;
+        final TypeArgument horizontalType = TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType }));
+        final Visibility visibility = Visibility.PUBLIC;
+        final AnnotationInfo[] array4 = Annotations.EMPTY;
+        array[0] = new PropertyMetadata("matchContentsHorizontal", visibility, array4, horizontalType, 0, accessor);
+        array[1] = new PropertyMetadata("matchContentsVertical", visibility, array4, TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 1, accessor);
+        array[2] = new PropertyMetadata("expoInternalSizeFromChildren", visibility, array4, TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 2, accessor);
+        final TypeArgument dynamicType = TypeFactory.create(Dynamic.class, false, null);
+        array[3] = new PropertyMetadata("modifiers", visibility, array4, TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })) })), 3, accessor);
+        final ParameterInfo[] array5 = { new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21) };
+        descriptor = new ClassMetadata(RNHostViewProps.class, array2, array, array5);
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object getProperty(final int n, final Object o) {
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        c32.j(String.valueOf(n));
+                        Preconditions.requireState(String.valueOf(n));
                         return null;
                     }
                     o.getClass();
@@ -58,12 +58,12 @@ public final class RNHostViewPropsAccessor implements ah6 {
     }
 
     @Override
-    public final void b(final int n, final Object o, final Object o2) {
+    public final void setProperty(final int n, final Object o, final Object o2) {
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        c32.j(String.valueOf(n));
+                        Preconditions.requireState(String.valueOf(n));
                         return;
                     }
                     final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;

@@ -166,7 +166,7 @@ public final class SourceMapFieldAccessor implements PropertyAccessor {
         // Any index outside 0 to 6 reaches this point, and the index is reported as text. If the
         // report returns, the caller gets null, which looks the same as a property whose value is
         // null.
-        ErrorReporter.report(String.valueOf(index));
+        Preconditions.requireState(String.valueOf(index));
         return null;
     }
 
@@ -213,6 +213,6 @@ public final class SourceMapFieldAccessor implements PropertyAccessor {
                 return;
         }
         // An unknown index is only reported, and the instance is left unchanged.
-        ErrorReporter.report(String.valueOf(index));
+        Preconditions.requireState(String.valueOf(index));
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendUnitAdapter extends j61 {
     }
 
     @Override
-    public final Object j(cf3 collector, vo1 continuation) {
+    public final Object j(cf3 collector, ContinuationHandle continuation) {
         Object result = this.Y.b(collector, continuation);
         if (result == mr1.COROUTINE_SUSPENDED) {
             return result;

@@ -67,7 +67,7 @@ abstract class UriResolver {
             val result = loader.transfer(moveSource)
 
             // The source is deleted once it has been moved.
-            if (!resolver.newRequest().delete()) {
+            if (!moveSource.delete()) {
                 throw FileOperationException("Failed to delete source after move", 27)
             }
             return result

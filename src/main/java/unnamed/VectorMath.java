@@ -31,7 +31,7 @@ public abstract class VectorMath {
         if (distance > 0f) {
             return PackedFloats.pack(x / distance, y / distance);
         }
-        ErrorReporter.illegalArgument("Required distance greater than zero");
+        Preconditions.requireArgument("Required distance greater than zero");
         return 0L;
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-private suspend fun awaitSettled(state: PageState, page: Int) {
+internal suspend fun awaitSettled(state: PageState, page: Int) {
     if (!state.scroller.isScrolling() && state.position.page.get() != page)
         PageState.invoke(
             state,

@@ -6,7 +6,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun lr1.runAndRelease(host: MutationHost, command: Command, handler: Handler, duration: Long) {
+internal suspend fun CoroutineScopeHandle.runAndRelease(host: MutationHost, command: Command, handler: Handler, duration: Long) {
     var cancellation: CancellationException? = null
     host.completion.apply {
         val job = ContextJobs.jobOf(this@runAndRelease.g())

@@ -4,8 +4,8 @@
  */
 package unnamed
 
-private suspend fun lr1.runWhenAllowed(waiter: ReleaseWaiter, tracker: PressTracker, duration: Long, events: EventSink) {
-    Launcher.launch(
+internal suspend fun CoroutineScopeHandle.runWhenAllowed(waiter: ReleaseWaiter, tracker: PressTracker, duration: Long, events: EventSink) {
+    CoroutineBuilders.launch(
         scope = this,
         block = TimeoutBlock(
             tracker,

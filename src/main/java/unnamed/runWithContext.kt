@@ -4,9 +4,9 @@
  */
 package unnamed
 
-private suspend fun runWithContext(
+internal suspend fun runWithContext(
     scope: GestureScope,
-    coroutineScope: lr1,
+    coroutineScope: CoroutineScopeHandle,
     releaseWaiter: ReleaseWaiter,
     handler: PressHandler,
     callback: (Any?) -> Unit,

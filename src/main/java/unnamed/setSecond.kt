@@ -3,7 +3,7 @@
  */
 package unnamed
 
-private suspend fun setSecond(
+internal suspend fun setSecond(
     events: EventSink,
     press: PressEvent,
     holder: PressHolder,

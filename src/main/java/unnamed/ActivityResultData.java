@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** An activity's result code and data, kept in a Bundle until delivered. */
+public final class ActivityResultData implements Parcelable {
+    public static final Creator<ActivityResultData> CREATOR = new Creator<ActivityResultData>() {
+        @Override
+        public ActivityResultData createFromParcel(Parcel in) {
+            return new ActivityResultData(in.readInt(), in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public ActivityResultData[] newArray(int size) {
+            return new ActivityResultData[size];
+        }
+    };
+
+    public final int resultCode;
+    public final Intent data;
+
+    public ActivityResultData(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(resultCode);
+        dest.writeInt(data == null ? 0 : 1);
+        if (data != null) {
+            data.writeToParcel(dest, flags);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityResultData{resultCode=" + resultCode + ", data=" + data + '}';
+    }
+}

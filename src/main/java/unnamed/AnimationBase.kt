@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the app's animation values. */
+abstract class AnimationBase

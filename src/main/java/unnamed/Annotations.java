@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Annotations {
+    public static final AnnotationInfo[] EMPTY = new AnnotationInfo[0];
+}

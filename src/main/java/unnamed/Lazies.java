@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    public static <T> Lazy<T> create(LazySafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode.mode, initializer);
+    }
+}

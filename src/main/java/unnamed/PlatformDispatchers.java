@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class PlatformDispatchers {
+    public static OnBackInvokedDispatcher getInvokedDispatcher(HostActivity activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+}

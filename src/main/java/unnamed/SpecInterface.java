@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpecInterface {
+    ResolvedAccessor getAccessor();
+}

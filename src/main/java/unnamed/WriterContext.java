@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a writer writes into. */
+public final class WriterContext {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/** Reads a whole image input as one sample of the given mime type. */
+public final class ae8 {
+    public final int fileSignature;
+    public final int fileSignatureLength;
+    public final String mimeType;
+    private g53 output;
+    private boolean read;
+
+    public ae8(int fileSignature, int fileSignatureLength, String mimeType) {
+        this.fileSignature = fileSignature;
+        this.fileSignatureLength = fileSignatureLength;
+        this.mimeType = mimeType;
+    }
+
+    public void f(g53 output) {
+        this.output = output;
+    }
+
+    public int b(f53 input, xb3 seekPosition) {
+        if (read) {
+            return e53.RESULT_END_OF_INPUT;
+        }
+        ByteArrayOutputStream sample = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int count; (count = input.read(chunk, 0, chunk.length)) != -1; ) {
+            sample.write(chunk, 0, count);
+        }
+        output.sample(mimeType, sample.toByteArray(), 0);
+        read = true;
+        return e53.RESULT_END_OF_INPUT;
+    }
+
+    /** Back to the start: the next read hands the image on again. */
+    public void d(long position, long timeUs) {
+        if (position == 0) {
+            read = false;
+        }
+    }
+}

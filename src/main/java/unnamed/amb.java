@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the alignment values. */
+public abstract class amb {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier chain. */
+public final class da8 {
+}

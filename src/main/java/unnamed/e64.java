@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press indication. */
+public final class e64 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A click handler. */
+public final class hv5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a clickable block is drawn in. */
+public final class to3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A long-click label. */
+public final class yh0 {
+}

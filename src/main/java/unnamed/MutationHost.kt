@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
@@ -19,14 +18,18 @@ class MutationHost {
     class Completion {
         var flushes = 0
             private set
-        val closed = CompletableDeferred<Unit>()
+        var closed = false
+            private set
+        var cause: Throwable? = null
+            private set
 
         fun flush() {
             flushes++
         }
 
         fun close(cause: Throwable?) {
-            if (cause == null) closed.complete(Unit) else closed.completeExceptionally(cause)
+            closed = true
+            this.cause = cause
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * A pose being animated: its times, offsets, scales and alpha. Each invalidate method counts
  * a change of that group, so the cached values derived from it are rebuilt.
  */
-class Pose(
+open class Pose(
     var startTime: Long = 0L,
     var endTime: Long = 0L,
     var startOffset: Offset = Offset(0F, 0F),

@@ -104,7 +104,7 @@ class CoroutinesTest {
         handle().runAndRelease(host, Tap, { assertTrue(host.isMutating); handled += it }, 1_000)
         assertEquals(listOf<Command>(Tap), handled)
         assertEquals(listOf(false, false, 1), listOf(host.isMutating, host.isPending, host.completion.flushes))
-        assertTrue(host.completion.closed.isCompleted)
+        assertTrue(host.completion.closed && host.completion.cause == null)
     }
 
     @Test
@@ -112,7 +112,7 @@ class CoroutinesTest {
         val host = MutationHost()
         val thrown = runCatching { handle().runAndRelease(host, Tap, { delay(10_000) }, 10) }.exceptionOrNull()
         assertTrue(thrown is TimeoutCancellationException)
-        assertSame(thrown, host.completion.closed.getCompletionExceptionOrNull())
+        assertSame(thrown, host.completion.cause)
         assertEquals(listOf(false, false, 0), listOf(host.isMutating, host.isPending, host.completion.flushes))
     }
 

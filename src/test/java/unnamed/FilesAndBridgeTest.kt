@@ -5,7 +5,6 @@ import expo.modules.sqlite.SQLiteModule
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -60,8 +59,8 @@ class FilesAndBridgeTest {
 
         channelIn.close()
         job.job.join()
-        assertTrue(sessionOut.isClosedForSend)
-        assertFalse(channelOut.isClosedForSend)
+        assertTrue(sessionOut.trySend("late").isClosed)
+        assertTrue(channelOut.trySend("late").isSuccess)
     }
 
     private class Entry(private val deletes: Boolean) : SourceEntry {

@@ -20,11 +20,6 @@ public final class BridgeSetupTask extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((BridgeSetupTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultsKt.throwOnFailure(result);
         session.channel = channel;

@@ -28,11 +28,6 @@ public final class ForwardingTask extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ForwardingTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultsKt.throwOnFailure(result);
         if (label == 0) {

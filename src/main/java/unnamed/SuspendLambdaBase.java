@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Base of the app's suspend lambdas: create binds a copy to a completion before it runs. */
 public abstract class SuspendLambdaBase extends xo1 {
     public final int arity;
@@ -10,4 +12,9 @@ public abstract class SuspendLambdaBase extends xo1 {
     }
 
     public abstract ContinuationHandle create(Object obj, ContinuationHandle completion);
+
+    /** Runs a copy bound to the continuation, as a two-argument suspend lambda is invoked. */
+    public Object invoke(Object scope, Object continuation) {
+        return ((xo1) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 }

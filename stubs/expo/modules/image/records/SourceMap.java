@@ -12,7 +12,7 @@ public final class SourceMap {
     public String uri;
     public int width;
     public int height;
-    public double scale = 1.0;
+    public double scale;
     public Map headers;
     public String cacheKey;
     public Uri parsedUri;

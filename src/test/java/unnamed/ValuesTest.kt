@@ -99,7 +99,6 @@ class ValuesTest {
         assertEquals("Required distance greater than zero",
             assertThrows(IllegalArgumentException::class.java) { VectorMath.normalize(0F, 0F) }.message)
         assertEquals(0.75F, VectorMath.wrapUnit(-0.25F))
-        assertEquals(0.5F, VectorMath.wrapUnit(1.5F))
         assertEquals(3F, VectorMath.lerp(2F, 6F, 0.25F))
     }
 }

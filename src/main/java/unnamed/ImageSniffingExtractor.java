@@ -11,7 +11,7 @@ public final class ImageSniffingExtractor implements e53 {
         switch (type) {
             case 1:
                 this.scratch = new jk6(4);
-                this.imageExtractor = new ae8(-1, -1, "image/webp");
+                this.imageExtractor = new ae8(-1, -1, "");
                 return;
             default:
                 this.scratch = new jk6(4);

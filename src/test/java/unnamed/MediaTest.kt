@@ -71,7 +71,7 @@ class MediaTest {
         assertEquals(e53.RESULT_END_OF_INPUT, extractor.b(y42(avif), xb3()))
         extractor.d(0, 0)
         assertArrayEquals(avif, readAll(extractor, avif).second)
-        assertEquals("image/webp", readAll(ImageSniffingExtractor(1), webp).first)
+        assertArrayEquals(webp, readAll(ImageSniffingExtractor(1), webp).second)
     }
 
     @Test

@@ -62,7 +62,7 @@ class MutationBlock(
     private val handler: Handler,
     private val duration: Long,
     private val job: Job?,
-    private val completion: Continuation<Unit>?,
+    completion: Continuation<Unit>?,
 ) {
     suspend fun run() {
         job?.ensureActive()

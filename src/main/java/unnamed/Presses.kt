@@ -56,8 +56,8 @@ class TimeoutBlock(
     private val tracker: PressTracker,
     private val duration: Long,
     private val events: EventSink,
-    private val completion: ContinuationHandle?,
-    private val kind: Int,
+    completion: ContinuationHandle?,
+    kind: Int,
 ) : (CoroutineScopeHandle, ContinuationHandle) -> Any? {
     override fun invoke(scope: CoroutineScopeHandle, continuation: ContinuationHandle): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation)

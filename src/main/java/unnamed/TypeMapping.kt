@@ -29,12 +29,12 @@ data class MappedWithArgs(val javaClass: Class<*>, val nullable: Boolean, val ow
 object StarProjection
 
 /** Kind 4: a star argument stands for Object. */
-class DefaultMappingLambda(private val kind: Int) : () -> Any? {
+class DefaultMappingLambda(kind: Int) : () -> Any? {
     override fun invoke(): Any? = Any::class.java
 }
 
 /** Kind 6: the Java class of the type's classifier. */
-class TypeMappingLambda(private val kind: Int, private val type: zt4) : () -> Any? {
+class TypeMappingLambda(kind: Int, private val type: zt4) : () -> Any? {
     override fun invoke(): Any? = javaClassOf(type.m() as ir4<*>)
 }
 

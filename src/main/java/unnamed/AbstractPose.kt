@@ -62,7 +62,7 @@ abstract class AbstractPose<N: Pose> : AnimationBase() {
         }
         if (r.startScale != startScale) {
             r.startScale = startScale
-            r.invalidateOffsets()
+            r.invalidateScales()
         }
         if (r.endScale != endScale) {
             r.endScale = endScale

@@ -38,7 +38,7 @@ abstract class UriResolver {
                     typeToJava(argument.b ?: run {
                         Errors.fail("Type argument is missing for ", type)
                         return null
-                    })
+                    }) ?: return null
                 }
 
                 mapping
@@ -49,7 +49,7 @@ abstract class UriResolver {
                 Mapped(javaClassOf(classifier), nullable, null)
             } else {
                 MappedWithArgs(javaClassOf(classifier), nullable, null,
-                    typesJava.map { it!!.type })
+                    typesJava.map { it.type })
             }
             return TypeMapping(mapped, TypeMappingLambda(6, type))
         }

@@ -113,6 +113,7 @@ class FilesAndBridgeTest {
         ShadowLog.clear()
         assertNull(UriResolver.typeToJava(zt4("not a class", false, listOf())))
         assertNull(UriResolver.typeToJava(zt4(ir4(List::class.java), false, listOf(zt4.Argument("in", null)))))
-        assertEquals(2, ShadowLog.getLogsForTag("Errors").size)
+        assertNull(UriResolver.typeToJava(zt4(ir4(List::class.java), false, listOf(zt4.Argument("in", zt4("not a class", false, listOf()))))))
+        assertEquals(3, ShadowLog.getLogsForTag("Errors").size)
     }
 }

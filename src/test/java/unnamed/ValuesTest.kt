@@ -29,9 +29,9 @@ class ValuesTest {
         pose.copyTo(target)
         assertEquals(pose, SimplePose(target.startTime, target.endTime, target.startOffset, target.endOffset,
             target.startScale, target.endScale, target.endAlpha))
-        assertEquals(listOf(1, 2, 1), listOf(target.timesInvalidated, target.offsetsInvalidated, target.scalesInvalidated))
+        assertEquals(listOf(1, 1, 2), listOf(target.timesInvalidated, target.offsetsInvalidated, target.scalesInvalidated))
         pose.copyTo(target)
-        assertEquals(listOf(1, 2, 1), listOf(target.timesInvalidated, target.offsetsInvalidated, target.scalesInvalidated))
+        assertEquals(listOf(1, 1, 2), listOf(target.timesInvalidated, target.offsetsInvalidated, target.scalesInvalidated))
     }
 
     @Test

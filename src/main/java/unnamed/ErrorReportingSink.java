@@ -3,27 +3,26 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
-public final class ErrorReportingSink extends dl3 {
+public final class ErrorReportingSink extends ForwardingSink {
 
     public boolean failed;
     public final Function1 onError;
 
-    public ErrorReportingSink(ax delegate, Function1 onError) {
+    public ErrorReportingSink(Sink delegate, Function1 onError) {
         super(delegate);
         this.onError = onError;
     }
 
-    // The "if (false) throw" lines let the compiler accept catching IOException from the Kotlin supertype.
     @Override
     public final void close() {
         if (this.failed) {
             return;
         }
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             super.close();
         } catch (IOException e) {
             this.failed = true;
@@ -37,9 +36,6 @@ public final class ErrorReportingSink extends dl3 {
             return;
         }
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             super.flush();
         } catch (IOException e) {
             this.failed = true;
@@ -48,16 +44,13 @@ public final class ErrorReportingSink extends dl3 {
     }
 
     @Override
-    public final void write(ql0 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         source.getClass();
         if (this.failed) {
             source.skip(byteCount);
             return;
         }
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             super.write(source, byteCount);
         } catch (IOException e) {
             this.failed = true;

@@ -5,14 +5,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import okio.Buffer
+import okio.Sink
+import okio.Timeout
 import org.junit.Test
 import java.io.IOException
 
 class MediaTest {
-    private class RecordingSink(private val failure: IOException? = null) : ax {
+    private class RecordingSink(private val failure: IOException? = null) : Sink {
         val calls = mutableListOf<String>()
 
-        override fun write(source: ql0, byteCount: Long) {
+        override fun write(source: Buffer, byteCount: Long) {
             failure?.let { throw it }
             calls += String(source.readByteArray(byteCount))
         }
@@ -25,13 +28,15 @@ class MediaTest {
         override fun close() {
             calls += "close"
         }
+
+        override fun timeout() = Timeout.NONE
     }
 
     @Test
     fun errorReportingSinkForwardsUntilTheFirstFailure() {
         val delegate = RecordingSink()
         val sink = ErrorReportingSink(delegate) { error("no failure expected") }
-        sink.write(ql0().write("abc".toByteArray()), 3)
+        sink.write(Buffer().write("abc".toByteArray()), 3)
         sink.flush()
         sink.close()
         assertEquals(listOf("abc", "flush", "close"), delegate.calls)
@@ -40,11 +45,11 @@ class MediaTest {
         val failure = IOException("disk full")
         val failing = ErrorReportingSink(RecordingSink(failure)) { errors += it }
         failing.flush()
-        val buffer = ql0().write("xyz".toByteArray())
+        val buffer = Buffer().write("xyz".toByteArray())
         failing.write(buffer, 2)
         failing.flush()
         assertEquals(listOf<Any?>(failure), errors)
-        assertEquals(1L, buffer.size())
+        assertEquals(1L, buffer.size)
     }
 
     private val avif = byteArrayOf(0, 0, 0, 28) + "ftypavif".toByteArray() + byteArrayOf(1, 2, 3)

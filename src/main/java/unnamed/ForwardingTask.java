@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ChannelIterator;
 
@@ -38,7 +39,7 @@ public final class ForwardingTask extends SuspendLambdaBase implements Function2
                 // Ask for the next item; label 1 resumes with the answer.
                 label = 1;
                 result = iterator.hasNext(this);
-                if (result == mr1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -50,8 +51,8 @@ public final class ForwardingTask extends SuspendLambdaBase implements Function2
             }
             // Send it on; label 2 resumes once it is sent.
             label = 2;
-            if (to.outgoing.send(iterator.next(), this) == mr1.COROUTINE_SUSPENDED) {
-                return mr1.COROUTINE_SUSPENDED;
+            if (to.outgoing.send(iterator.next(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public final class SuspendUnitAdapter extends j61 {
-    public SuspendUnitAdapter(af3 flow, cr1 context, int capacity, zl0 onBufferOverflow) {
+public final class SuspendUnitAdapter extends ChannelFlowOperator {
+    public SuspendUnitAdapter(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final i61 g(cr1 context, int capacity, zl0 onBufferOverflow) {
-        return new SuspendUnitAdapter(this.Y, context, capacity, onBufferOverflow);
+    public final ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return new SuspendUnitAdapter(this.flow, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final af3 h() {
-        return this.Y;
+    public final Flow dropChannelOperators() {
+        return this.flow;
     }
 
     @Override
-    public final Object j(cf3 collector, ContinuationHandle continuation) {
-        Object result = this.Y.b(collector, continuation);
-        if (result == mr1.COROUTINE_SUSPENDED) {
+    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
+        Object result = this.flow.collect(collector, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

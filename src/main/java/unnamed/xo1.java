@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class xo1 implements ContinuationHandle {
     public final ContinuationHandle completion;
@@ -27,7 +28,7 @@ public abstract class xo1 implements ContinuationHandle {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == mr1.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable thrown) {

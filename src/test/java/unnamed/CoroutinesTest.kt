@@ -4,7 +4,11 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.TimeoutCancellationException
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.system.measureTimeMillis
 
 class CoroutinesTest {
@@ -24,7 +29,7 @@ class CoroutinesTest {
         val outer = CompletableDeferred<String>()
         val root = ContinuationState(l58(outer), null)
         val inner = CompletableDeferred<String>()
-        assertSame(mr1.COROUTINE_SUSPENDED, l58(inner).d(root))
+        assertSame(COROUTINE_SUSPENDED, l58(inner).d(root))
         inner.complete("inner")
         // The root's own d ran from its start with the inner result, and now waits for the outer value.
         assertEquals("inner" to 1, root.result to root.label)
@@ -70,17 +75,14 @@ class CoroutinesTest {
     }
 
     @Test
-    fun suspendUnitAdapterCollectsItsUpstream() {
-        val got = mutableListOf<Any?>()
-        val upstream = af3 { collector, continuation -> collector.emit(1, continuation); collector.emit(2, continuation) }
-        val adapter = SuspendUnitAdapter(upstream, cr1(EmptyCoroutineContext), 0, zl0.SUSPEND)
-        assertSame(Unit, adapter.j({ value, _ -> got += value }, NoContinuation))
-        assertEquals(listOf<Any?>(1, 2), got)
-        assertSame(mr1.COROUTINE_SUSPENDED, adapter.j({ _, _ -> mr1.COROUTINE_SUSPENDED }, NoContinuation))
+    fun suspendUnitAdapterCollectsItsUpstream() = runBlocking {
+        val upstream = flow { emit(1); yield(); emit(2) }
+        val adapter = SuspendUnitAdapter(upstream, EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND)
+        assertEquals(listOf(1, 2), adapter.toList())
 
-        val copy = adapter.g(cr1(EmptyCoroutineContext), 8, zl0.DROP_OLDEST) as SuspendUnitAdapter
-        assertSame(upstream, copy.h())
-        assertEquals(8 to zl0.DROP_OLDEST, copy.capacity to copy.onBufferOverflow)
+        val copy = adapter.create(EmptyCoroutineContext, 8, BufferOverflow.DROP_OLDEST) as SuspendUnitAdapter
+        assertSame(upstream, copy.dropChannelOperators())
+        assertEquals(8 to BufferOverflow.DROP_OLDEST, copy.capacity to copy.onBufferOverflow)
     }
 
     @Test

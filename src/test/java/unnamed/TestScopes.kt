@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** The app's scope type over a test's coroutine scope. */
@@ -12,9 +11,3 @@ fun CoroutineScope.handle(): CoroutineScopeHandle {
     }
 }
 
-/** A continuation for calls that are not expected to suspend. */
-object NoContinuation : ContinuationHandle {
-    override val context: CoroutineContext = EmptyCoroutineContext
-
-    override fun resumeWith(result: Result<Any?>) {}
-}

@@ -1,75 +1,68 @@
 package unnamed;
 
-public final class ImageSniffingExtractor implements e53 {
+public final class ImageSniffingExtractor implements Extractor {
 
     public final int type;
-    public final jk6 scratch;
-    public final ae8 imageExtractor;
+    public final ParsableByteArray scratch;
+    public final SingleSampleExtractor imageExtractor;
 
     public ImageSniffingExtractor(int type) {
         this.type = type;
         switch (type) {
             case 1:
-                this.scratch = new jk6(4);
-                this.imageExtractor = new ae8(-1, -1, "");
+                this.scratch = new ParsableByteArray(4);
+                this.imageExtractor = new SingleSampleExtractor(-1, -1, "");
                 return;
             default:
-                this.scratch = new jk6(4);
-                this.imageExtractor = new ae8(-1, -1, "image/avif");
+                this.scratch = new ParsableByteArray(4);
+                this.imageExtractor = new SingleSampleExtractor(-1, -1, "image/avif");
                 return;
         }
     }
 
-    private final void noOp() {
-    }
-
-    private final void noOpSecondary() {
+    @Override
+    public final void release() {
     }
 
     @Override
-    public final void a() {
-        int type = this.type;
-    }
-
-    @Override
-    public final int b(f53 input, xb3 seekPosition) {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) {
         switch (type) {
             case 0:
-                return this.imageExtractor.b(input, seekPosition);
+                return this.imageExtractor.read(input, seekPosition);
             default:
-                return this.imageExtractor.b(input, seekPosition);
+                return this.imageExtractor.read(input, seekPosition);
         }
     }
 
     @Override
-    public final boolean c(f53 input) {
-        final jk6 scratch = this.scratch;
+    public final boolean sniff(ExtractorInput input) {
+        final ParsableByteArray scratch = this.scratch;
         switch (type) {
             case 0: {
-                y42 local = (y42)input;
-                local.a(4, false);
-                scratch.K(4);
-                local.i(scratch.a, 0, 4, false);
+                DefaultExtractorInput local = (DefaultExtractorInput)input;
+                local.advancePeekPosition(4, false);
+                scratch.reset(4);
+                local.peekFully(scratch.data, 0, 4, false);
                 // 'ftyp' box followed by the 'avif' brand
-                if (scratch.C() == 1718909296L) {
-                    scratch.K(4);
-                    local.i(scratch.a, 0, 4, false);
-                    if (scratch.C() == 1635150182L) {
+                if (scratch.readUnsignedInt() == 1718909296L) {
+                    scratch.reset(4);
+                    local.peekFully(scratch.data, 0, 4, false);
+                    if (scratch.readUnsignedInt() == 1635150182L) {
                         return true;
                     }
                 }
                 return false;
             }
             default: {
-                scratch.K(4);
-                y42 local = (y42)input;
-                local.i(scratch.a, 0, 4, false);
+                scratch.reset(4);
+                DefaultExtractorInput local = (DefaultExtractorInput)input;
+                local.peekFully(scratch.data, 0, 4, false);
                 // 'RIFF' header with the 'WEBP' form type
-                if (scratch.C() == 1380533830L) {
-                    local.a(4, false);
-                    scratch.K(4);
-                    local.i(scratch.a, 0, 4, false);
-                    if (scratch.C() == 1464156752L) {
+                if (scratch.readUnsignedInt() == 1380533830L) {
+                    local.advancePeekPosition(4, false);
+                    scratch.reset(4);
+                    local.peekFully(scratch.data, 0, 4, false);
+                    if (scratch.readUnsignedInt() == 1464156752L) {
                         return true;
                     }
                 }
@@ -79,25 +72,25 @@ public final class ImageSniffingExtractor implements e53 {
     }
 
     @Override
-    public final void d(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         switch (type) {
             case 0:
-                this.imageExtractor.d(position, timeUs);
+                this.imageExtractor.seek(position, timeUs);
                 return;
             default:
-                this.imageExtractor.d(position, timeUs);
+                this.imageExtractor.seek(position, timeUs);
                 return;
         }
     }
 
     @Override
-    public final void f(g53 output) {
+    public final void init(ExtractorOutput output) {
         switch (type) {
             case 0:
-                this.imageExtractor.f(output);
+                this.imageExtractor.init(output);
                 return;
             default:
-                this.imageExtractor.f(output);
+                this.imageExtractor.init(output);
                 return;
         }
     }

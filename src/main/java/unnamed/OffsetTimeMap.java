@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class OffsetTimeMap extends r22 implements lu8 {
+public final class OffsetTimeMap extends DecoderOutputBuffer implements Subtitle {
 
-    public lu8 source;
+    public Subtitle source;
 
     public long offsetUs;
 
@@ -13,57 +13,57 @@ public final class OffsetTimeMap extends r22 implements lu8 {
 
     public Object owner;
 
-    public OffsetTimeMap(ga2 owner) {
+    public OffsetTimeMap(SimpleDecoder owner) {
         super();
         releaseMode = 1;
         this.owner = owner;
     }
 
     @Override
-    public final int a(long timeUs) {
+    public final int getNextEventTimeIndex(long timeUs) {
         Objects.requireNonNull(source);
-        return source.a(timeUs - offsetUs);
+        return source.getNextEventTimeIndex(timeUs - offsetUs);
     }
 
     @Override
-    public final long b(int index) {
+    public final long getEventTime(int index) {
         Objects.requireNonNull(source);
-        return source.b(index) + offsetUs;
+        return source.getEventTime(index) + offsetUs;
     }
 
     @Override
-    public final List d(long timeUs) {
+    public final List getCues(long timeUs) {
         Objects.requireNonNull(source);
-        return source.d(timeUs - offsetUs);
+        return source.getCues(timeUs - offsetUs);
     }
 
     @Override
-    public final int e() {
+    public final int getEventTimeCount() {
         Objects.requireNonNull(source);
-        return source.e();
+        return source.getEventTimeCount();
     }
 
     @Override
-    public final void m() {
-        y = 0;
-        X = 0L;
-        Y = false;
+    public final void clear() {
+        flags = 0;
+        timeUs = 0L;
+        shouldBeSkipped = false;
         this.source = null;
     }
 
     // Hands this buffer back to whichever owner created it.
     @Override
-    public final void n() {
+    public final void release() {
         switch (releaseMode) {
             case 0:
                 {
-                    l51 pool = (l51) ((xq1) owner).y;
-                    m();
-                    pool.b.add(this);
+                    OutputBufferPool pool = ((OutputBufferPoolOwner) owner).pool;
+                    clear();
+                    pool.availableBuffers.add(this);
                     return;
                 }
             default:
-                ((ga2) owner).n(this);
+                ((SimpleDecoder) owner).releaseOutputBuffer(this);
                 return;
         }
     }

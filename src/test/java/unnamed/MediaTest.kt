@@ -57,24 +57,24 @@ class MediaTest {
 
     private fun readAll(extractor: ImageSniffingExtractor, bytes: ByteArray): Pair<String, ByteArray> {
         var sample: Pair<String, ByteArray>? = null
-        extractor.f { mimeType, data, _ -> sample = mimeType to data }
-        assertEquals(e53.RESULT_END_OF_INPUT, extractor.b(y42(bytes), xb3()))
+        extractor.init { mimeType, data, _ -> sample = mimeType to data }
+        assertEquals(Extractor.RESULT_END_OF_INPUT, extractor.read(DefaultExtractorInput(bytes), PositionHolder()))
         return sample!!
     }
 
     @Test
     fun imageExtractorsSniffTheirFormatAndReadTheImageAsOneSample() {
-        assertTrue(ImageSniffingExtractor(0).c(y42(avif)))
-        assertFalse(ImageSniffingExtractor(0).c(y42(webp)))
-        assertTrue(ImageSniffingExtractor(1).c(y42(webp)))
-        assertFalse(ImageSniffingExtractor(1).c(y42(avif)))
+        assertTrue(ImageSniffingExtractor(0).sniff(DefaultExtractorInput(avif)))
+        assertFalse(ImageSniffingExtractor(0).sniff(DefaultExtractorInput(webp)))
+        assertTrue(ImageSniffingExtractor(1).sniff(DefaultExtractorInput(webp)))
+        assertFalse(ImageSniffingExtractor(1).sniff(DefaultExtractorInput(avif)))
 
         val extractor = ImageSniffingExtractor(0)
         val (mime, data) = readAll(extractor, avif)
         assertEquals("image/avif", mime)
         assertArrayEquals(avif, data)
-        assertEquals(e53.RESULT_END_OF_INPUT, extractor.b(y42(avif), xb3()))
-        extractor.d(0, 0)
+        assertEquals(Extractor.RESULT_END_OF_INPUT, extractor.read(DefaultExtractorInput(avif), PositionHolder()))
+        extractor.seek(0, 0)
         assertArrayEquals(avif, readAll(extractor, avif).second)
         assertArrayEquals(webp, readAll(ImageSniffingExtractor(1), webp).second)
     }
@@ -105,44 +105,44 @@ class MediaTest {
         assertEquals(7L to 4L, tracker.adjustedUs to tracker.pendingUs)
     }
 
-    private class Subtitle : lu8 {
+    private class FixedSubtitle : Subtitle {
         val asked = mutableListOf<Long>()
 
-        override fun a(timeUs: Long): Int = 1.also { asked += timeUs }
+        override fun getNextEventTimeIndex(timeUs: Long): Int = 1.also { asked += timeUs }
 
-        override fun b(index: Int): Long = index * 100L
+        override fun getEventTime(index: Int): Long = index * 100L
 
-        override fun d(timeUs: Long): List<Any> = listOf("cue@$timeUs")
+        override fun getCues(timeUs: Long): List<Any> = listOf("cue@$timeUs")
 
-        override fun e(): Int = 2
+        override fun getEventTimeCount(): Int = 2
     }
 
     @Test
     fun offsetTimeMapShiftsTimesAndReturnsToItsOwner() {
         val pooled = OffsetTimeMap()
-        val owner = xq1()
+        val owner = OutputBufferPoolOwner()
         pooled.owner = owner
-        val subtitle = Subtitle()
+        val subtitle = FixedSubtitle()
         pooled.source = subtitle
         pooled.offsetUs = 1_000
-        assertEquals(1, pooled.a(1_500))
+        assertEquals(1, pooled.getNextEventTimeIndex(1_500))
         assertEquals(listOf(500L), subtitle.asked)
-        assertEquals(1_100L, pooled.b(1))
-        assertEquals(listOf("cue@250"), pooled.d(1_250))
-        assertEquals(2, pooled.e())
+        assertEquals(1_100L, pooled.getEventTime(1))
+        assertEquals(listOf("cue@250"), pooled.getCues(1_250))
+        assertEquals(2, pooled.getEventTimeCount())
 
-        pooled.y = 4
-        pooled.X = 99
-        pooled.Y = true
-        pooled.n()
-        assertEquals(listOf(0, 0L, false, null), listOf(pooled.y, pooled.X, pooled.Y, pooled.source))
-        assertEquals(listOf<r22>(pooled), owner.y.b.toList())
+        pooled.flags = 4
+        pooled.timeUs = 99
+        pooled.shouldBeSkipped = true
+        pooled.release()
+        assertEquals(listOf(0, 0L, false, null), listOf(pooled.flags, pooled.timeUs, pooled.shouldBeSkipped, pooled.source))
+        assertEquals(listOf<DecoderOutputBuffer>(pooled), owner.pool.availableBuffers.toList())
 
-        val decoder = ga2()
+        val decoder = SimpleDecoder()
         val decoded = OffsetTimeMap(decoder)
         decoded.source = subtitle
-        decoded.n()
+        decoded.release()
         assertNull(decoded.source)
-        assertEquals(listOf<r22>(decoded), decoder.availableOutputBuffers.toList())
+        assertEquals(listOf<DecoderOutputBuffer>(decoded), decoder.availableOutputBuffers.toList())
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An extractor's input. */
-public interface f53 {
+public interface ExtractorInput {
     /** Reads up to length bytes at the read position; -1 at the end of the input. */
     int read(byte[] target, int offset, int length);
 }

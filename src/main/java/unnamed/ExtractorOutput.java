@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Where an extractor puts what it reads: each sample with its mime type. */
-public interface g53 {
+public interface ExtractorOutput {
     void sample(String mimeType, byte[] data, long timeUs);
 }

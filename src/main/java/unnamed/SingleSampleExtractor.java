@@ -3,26 +3,26 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 
 /** Reads a whole image input as one sample of the given mime type. */
-public final class ae8 {
+public final class SingleSampleExtractor {
     public final int fileSignature;
     public final int fileSignatureLength;
     public final String mimeType;
-    private g53 output;
+    private ExtractorOutput output;
     private boolean read;
 
-    public ae8(int fileSignature, int fileSignatureLength, String mimeType) {
+    public SingleSampleExtractor(int fileSignature, int fileSignatureLength, String mimeType) {
         this.fileSignature = fileSignature;
         this.fileSignatureLength = fileSignatureLength;
         this.mimeType = mimeType;
     }
 
-    public void f(g53 output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
     }
 
-    public int b(f53 input, xb3 seekPosition) {
+    public int read(ExtractorInput input, PositionHolder seekPosition) {
         if (read) {
-            return e53.RESULT_END_OF_INPUT;
+            return Extractor.RESULT_END_OF_INPUT;
         }
         ByteArrayOutputStream sample = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
@@ -31,11 +31,11 @@ public final class ae8 {
         }
         output.sample(mimeType, sample.toByteArray(), 0);
         read = true;
-        return e53.RESULT_END_OF_INPUT;
+        return Extractor.RESULT_END_OF_INPUT;
     }
 
     /** Back to the start: the next read hands the image on again. */
-    public void d(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
         if (position == 0) {
             read = false;
         }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** A subtitle: its event times and the cues shown at a time. */
-public interface lu8 {
+public interface Subtitle {
     /** The index of the first event after timeUs, or -1 if there is none. */
-    int a(long timeUs);
+    int getNextEventTimeIndex(long timeUs);
 
-    long b(int index);
+    long getEventTime(int index);
 
-    List d(long timeUs);
+    List getCues(long timeUs);
 
-    int e();
+    int getEventTimeCount();
 }

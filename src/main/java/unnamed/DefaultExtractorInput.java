@@ -1,17 +1,17 @@
 package unnamed;
 
 /** An extractor input over bytes in memory, with a peek position ahead of its read position. */
-public final class y42 implements f53 {
+public final class DefaultExtractorInput implements ExtractorInput {
     private final byte[] data;
     private int position;
     private int peekPosition;
 
-    public y42(byte[] data) {
+    public DefaultExtractorInput(byte[] data) {
         this.data = data;
     }
 
     /** Moves the peek position on by length; false at the end of input when allowed, else an error. */
-    public boolean a(int length, boolean allowEndOfInput) {
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
         if (peekPosition + length > data.length) {
             if (allowEndOfInput) {
                 return false;
@@ -23,9 +23,9 @@ public final class y42 implements f53 {
     }
 
     /** Copies length bytes from the peek position into target and moves the peek position past them. */
-    public boolean i(byte[] target, int offset, int length, boolean allowEndOfInput) {
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
         int start = peekPosition;
-        if (!a(length, allowEndOfInput)) {
+        if (!advancePeekPosition(length, allowEndOfInput)) {
             return false;
         }
         System.arraycopy(data, start, target, offset, length);

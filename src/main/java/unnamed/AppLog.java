@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.facebook.react.bridge.JSApplicationCausedNativeException;
 
 import java.util.Arrays;
@@ -7,177 +9,177 @@ import java.util.Locale;
 
 public abstract class AppLog {
 
-    public static final ad1 logger;
+    public static final AppLogger logger;
 
     public static final void error(final String str, final String str2, final Throwable th) {
         logger.getClass();
-        if (ad1.H(6)) {
+        if (AppLogger.isLoggable(Log.ERROR)) {
             str.getClass();
             th.getClass();
-            ad1.T(6, str, str2, th);
+            AppLogger.logThrowable(Log.ERROR, str, str2, th);
         }
     }
 
     public static final void error(final String tag, final String format, final Object... formatArgs) {
         logger.getClass();
-        if (ad1.H(6)) {
+        if (AppLogger.isLoggable(Log.ERROR)) {
             tag.getClass();
-            ad1.U(tag, 6, AppLog.format(format, Arrays.copyOf(formatArgs, formatArgs.length)));
+            AppLogger.log(tag, Log.ERROR, AppLog.format(format, Arrays.copyOf(formatArgs, formatArgs.length)));
         }
     }
 
     public static final void error(final Class<?> clazz, final String str, final Throwable th) {
         logger.getClass();
-        if (ad1.H(6)) {
-            ad1.T(6, clazz.getSimpleName(), str, th);
+        if (AppLogger.isLoggable(Log.ERROR)) {
+            AppLogger.logThrowable(Log.ERROR, clazz.getSimpleName(), str, th);
         }
     }
 
     public static final void error(final String s, final Class<?> clazz) {
         logger.getClass();
-        if (ad1.H(6)) {
-            ad1.U(clazz.getSimpleName(), 6, s);
+        if (AppLogger.isLoggable(Log.ERROR)) {
+            AppLogger.log(clazz.getSimpleName(), Log.ERROR, s);
         }
     }
 
     public static final void error(final Class<?> clazz, final Exception ex, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(6)) {
-            ad1.T(6, clazz.getSimpleName(), AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
+        if (AppLogger.isLoggable(Log.ERROR)) {
+            AppLogger.logThrowable(Log.ERROR, clazz.getSimpleName(), AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
         }
     }
 
     public static final void error(final String s, final String s2) {
         logger.getClass();
-        if (ad1.H(6)) {
+        if (AppLogger.isLoggable(Log.ERROR)) {
             s.getClass();
             s2.getClass();
-            ad1.U(s, 6, s2);
+            AppLogger.log(s, Log.ERROR, s2);
         }
     }
 
     public static final void error(final String s, final Throwable th, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(6)) {
-            ad1.T(6, s, AppLog.format(str, Arrays.copyOf(args, args.length)), th);
+        if (AppLogger.isLoggable(Log.ERROR)) {
+            AppLogger.logThrowable(Log.ERROR, s, AppLog.format(str, Arrays.copyOf(args, args.length)), th);
         }
     }
 
     public static final void wtf(final String s, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(6)) {
-            ad1.U(s, 6, AppLog.format(str, Arrays.copyOf(args, args.length)));
+        if (AppLogger.isLoggable(Log.ERROR)) {
+            AppLogger.log(s, Log.ERROR, AppLog.format(str, Arrays.copyOf(args, args.length)));
         }
     }
 
     public static final void warn(final Exception ex, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(5)) {
+        if (AppLogger.isLoggable(Log.WARN)) {
             warn(pm0.class, AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
         }
     }
 
     public static final void warn(final JSApplicationCausedNativeException ex, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(5)) {
-            ad1.T(5, "ReactNative", AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
+        if (AppLogger.isLoggable(Log.WARN)) {
+            AppLogger.logThrowable(Log.WARN, "ReactNative", AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
         }
     }
 
     public static final void warn(final Class<?> clazz, final String str, final Exception ex) {
         logger.getClass();
-        if (ad1.H(5)) {
-            ad1.T(5, clazz.getSimpleName(), str, ex);
+        if (AppLogger.isLoggable(Log.WARN)) {
+            AppLogger.logThrowable(Log.WARN, clazz.getSimpleName(), str, ex);
         }
     }
 
     public static final void warn(final Class<?> clazz, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(5)) {
-            ad1.U(clazz.getSimpleName(), 5, AppLog.format(str, Arrays.copyOf(args, args.length)));
+        if (AppLogger.isLoggable(Log.WARN)) {
+            AppLogger.log(clazz.getSimpleName(), Log.WARN, AppLog.format(str, Arrays.copyOf(args, args.length)));
         }
     }
 
     public static final void warn(final String s, final String s2) {
         logger.getClass();
-        if (ad1.H(5)) {
+        if (AppLogger.isLoggable(Log.WARN)) {
             s.getClass();
-            ad1.U(s, 5, s2);
+            AppLogger.log(s, Log.WARN, s2);
         }
     }
 
     public static final void warn(final String s, final String s2, final Exception ex) {
         logger.getClass();
-        if (ad1.H(5)) {
-            ad1.T(5, s, s2, ex);
+        if (AppLogger.isLoggable(Log.WARN)) {
+            AppLogger.logThrowable(Log.WARN, s, s2, ex);
         }
     }
 
     public static final void warn(final String s, final String str, final Object... args) {
         logger.getClass();
-        if (ad1.H(5)) {
+        if (AppLogger.isLoggable(Log.WARN)) {
             s.getClass();
-            ad1.U(s, 5, AppLog.format(str, Arrays.copyOf(args, args.length)));
+            AppLogger.log(s, Log.WARN, AppLog.format(str, Arrays.copyOf(args, args.length)));
         }
     }
 
     public static final void debug(final String s, final String s2, final Object o, final Object o2) {
         logger.getClass();
-        if (ad1.H(3)) {
+        if (AppLogger.isLoggable(Log.DEBUG)) {
             s.getClass();
-            ad1.U(s, 3, AppLog.format(s2, o, o2));
+            AppLogger.log(s, Log.DEBUG, AppLog.format(s2, o, o2));
         }
     }
 
     public static final void verbose(final String s, final String str, final Integer o, final Integer o2) {
         logger.getClass();
-        if (ad1.H(2)) {
+        if (AppLogger.isLoggable(Log.VERBOSE)) {
             s.getClass();
-            ad1.U(s, 2, AppLog.format(str, o, o2));
+            AppLogger.log(s, Log.VERBOSE, AppLog.format(str, o, o2));
         }
     }
 
     public static final void verbose(final String str, final Object o, final Class<?> clazz) {
         logger.getClass();
-        if (ad1.H(2)) {
-            ad1.U(clazz.getSimpleName(), 2, AppLog.format(str, o));
+        if (AppLogger.isLoggable(Log.VERBOSE)) {
+            AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, AppLog.format(str, o));
         }
     }
 
     public static final void debug(final String s, final String str) {
         logger.getClass();
-        if (ad1.H(3)) {
+        if (AppLogger.isLoggable(Log.DEBUG)) {
             s.getClass();
-            ad1.U(s, 3, str);
+            AppLogger.log(s, Log.DEBUG, str);
         }
     }
 
     public static final void verbose(final Class<?> clazz, final String str, final Object o, final Object o2) {
         logger.getClass();
-        if (ad1.H(2)) {
+        if (AppLogger.isLoggable(Log.VERBOSE)) {
             clazz.getClass();
-            ad1.U(clazz.getSimpleName(), 2, AppLog.format(str, o, o2));
+            AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, AppLog.format(str, o, o2));
         }
     }
 
     public static final void debug(final String s, final String str, final Object o) {
         logger.getClass();
-        if (ad1.H(3)) {
+        if (AppLogger.isLoggable(Log.DEBUG)) {
             s.getClass();
-            ad1.U(s, 3, AppLog.format(str, o));
+            AppLogger.log(s, Log.DEBUG, AppLog.format(str, o));
         }
     }
 
     public static final void verbose(final Class<?> clazz, final String str, final Object o, final Object o2, final Object o3) {
-        final boolean loggable = ad1.H(2);
-        final ad1 value = logger;
+        final boolean loggable = AppLogger.isLoggable(Log.VERBOSE);
+        final AppLogger value = logger;
         value.getClass();
         if (loggable) {
             final String format = AppLog.format(str, o, o2, o3);
             value.getClass();
             if (loggable) {
                 clazz.getClass();
-                ad1.U(clazz.getSimpleName(), 2, format);
+                AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, format);
             }
         }
     }
@@ -189,6 +191,6 @@ public abstract class AppLog {
     }
 
     static {
-        logger = ad1.p0;
+        logger = AppLogger.INSTANCE;
     }
 }

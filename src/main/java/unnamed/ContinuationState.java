@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ContinuationState extends xo1 {
+public final class ContinuationState extends ContinuationImpl {
 
-    public final l58 continuation;
+    public final DeferredValue continuation;
 
     public int label;
 
     public Object result;
 
-    public l58 owner;
+    public DeferredValue owner;
 
-    public ContinuationState(final l58 continuation, final xo1 completion) {
+    public ContinuationState(final DeferredValue continuation, final ContinuationImpl completion) {
         super(completion);
         this.continuation = continuation;
     }
@@ -19,6 +19,6 @@ public final class ContinuationState extends xo1 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.continuation.d(this);
+        return this.continuation.await(this);
     }
 }

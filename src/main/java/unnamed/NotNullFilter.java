@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import java.util.Map;
 
-public final class NotNullFilter implements ys6 {
+public final class NotNullFilter implements Predicate {
   public final int mode;
 
   public NotNullFilter(int mode) {

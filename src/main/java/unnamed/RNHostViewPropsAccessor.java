@@ -17,14 +17,14 @@ public final class RNHostViewPropsAccessor implements PropertyAccessor {
         final AnnotationInfo[] array2 = new AnnotationInfo[1];
         array2[0] = new AnnotationInfo(7, ExpoProperty.class, AnnotationArguments.NONE);
         final TypeArgument elementType = TypeFactory.BOOLEAN;
-        final TypeArgument horizontalType = TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType }));
+        final TypeArgument horizontalType = TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType }));
         final Visibility visibility = Visibility.PUBLIC;
         final AnnotationInfo[] array4 = Annotations.EMPTY;
         array[0] = new PropertyMetadata("matchContentsHorizontal", visibility, array4, horizontalType, 0, accessor);
-        array[1] = new PropertyMetadata("matchContentsVertical", visibility, array4, TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 1, accessor);
-        array[2] = new PropertyMetadata("expoInternalSizeFromChildren", visibility, array4, TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 2, accessor);
+        array[1] = new PropertyMetadata("matchContentsVertical", visibility, array4, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 1, accessor);
+        array[2] = new PropertyMetadata("expoInternalSizeFromChildren", visibility, array4, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 2, accessor);
         final TypeArgument dynamicType = TypeFactory.create(Dynamic.class, false, null);
-        array[3] = new PropertyMetadata("modifiers", visibility, array4, TypeFactory.createWithArguments(h16.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })) })), 3, accessor);
+        array[3] = new PropertyMetadata("modifiers", visibility, array4, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })) })), 3, accessor);
         final ParameterInfo[] array5 = { new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21) };
         descriptor = new ClassMetadata(RNHostViewProps.class, array2, array, array5);
     }
@@ -68,24 +68,24 @@ public final class RNHostViewPropsAccessor implements PropertyAccessor {
                     }
                     final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
                     o2.getClass();
-                    rnHostViewProps.modifiers = (h16)o2;
+                    rnHostViewProps.modifiers = (MutableState)o2;
                 }
                 else {
                     final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
                     o2.getClass();
-                    rnHostViewProps.expoInternalSizeFromChildren = (h16)o2;
+                    rnHostViewProps.expoInternalSizeFromChildren = (MutableState)o2;
                 }
             }
             else {
                 final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
                 o2.getClass();
-                rnHostViewProps.matchContentsVertical = (h16)o2;
+                rnHostViewProps.matchContentsVertical = (MutableState)o2;
             }
         }
         else {
             final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
             o2.getClass();
-            rnHostViewProps.matchContentsHorizontal = (h16)o2;
+            rnHostViewProps.matchContentsHorizontal = (MutableState)o2;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Base of the app's suspend lambdas: create binds a copy to a completion before it runs. */
-public abstract class SuspendLambdaBase extends xo1 {
+public abstract class SuspendLambdaBase extends ContinuationImpl {
     public final int arity;
 
     public SuspendLambdaBase(int arity, ContinuationHandle completion) {
@@ -15,6 +15,6 @@ public abstract class SuspendLambdaBase extends xo1 {
 
     /** Runs a copy bound to the continuation, as a two-argument suspend lambda is invoked. */
     public Object invoke(Object scope, Object continuation) {
-        return ((xo1) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContinuationImpl) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

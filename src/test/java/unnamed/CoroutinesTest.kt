@@ -27,9 +27,9 @@ class CoroutinesTest {
     @Test
     fun continuationStateResumesIntoTheSuspendFunction() {
         val outer = CompletableDeferred<String>()
-        val root = ContinuationState(l58(outer), null)
+        val root = ContinuationState(DeferredValue(outer), null)
         val inner = CompletableDeferred<String>()
-        assertSame(COROUTINE_SUSPENDED, l58(inner).d(root))
+        assertSame(COROUTINE_SUSPENDED, DeferredValue(inner).await(root))
         inner.complete("inner")
         // The root's own d ran from its start with the inner result, and now waits for the outer value.
         assertEquals("inner" to 1, root.result to root.label)

@@ -20,14 +20,14 @@ class LoggingAndLifecycleTest {
     @Test
     fun appLogWritesTakenLevelsAndDropsTheRest() {
         ShadowLog.clear()
-        ad1.p0.minimumLevel = Log.WARN
+        AppLogger.INSTANCE.minimumLevel = Log.WARN
         try {
             AppLog.warn("Tag", "value %d", 3)
             AppLog.error(LoggingAndLifecycleTest::class.java, "failed", IllegalStateException("cause"))
             AppLog.debug("Tag", "dropped")
             AppLog.verbose(LoggingAndLifecycleTest::class.java, "dropped %s %s", 1, 2)
         } finally {
-            ad1.p0.minimumLevel = Log.VERBOSE
+            AppLogger.INSTANCE.minimumLevel = Log.VERBOSE
         }
         val logs = ShadowLog.getLogs()
         assertEquals(listOf(Log.WARN to "Tag", Log.ERROR to "LoggingAndLifecycleTest"), logs.map { it.type to it.tag })

@@ -41,9 +41,9 @@ class MetadataTest {
 
         val modifiers = RNHostViewPropsAccessor.descriptor.property("modifiers")
         val listType = modifiers.type.arguments.single()
-        assertEquals(listOf(h16::class.java, List::class.java), listOf(modifiers.type.type, listType.type))
+        assertEquals(listOf(MutableState::class.java, List::class.java), listOf(modifiers.type.type, listType.type))
         val host = RNHostViewProps()
-        val value = h16(listOf<Any>())
+        val value = MutableState(listOf<Any>())
         modifiers.accessor.setProperty(modifiers.index, host, value)
         assertSame(value, modifiers.accessor.getProperty(modifiers.index, host))
     }

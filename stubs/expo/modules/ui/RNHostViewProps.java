@@ -1,30 +1,30 @@
 /*
  * Stand-in for the Expo UI module's host view props record, which no Maven package serves: the
- * four properties the app reads and writes, each held in the app's value holder h16.
+ * four properties the app reads and writes, each held in the app's value holder MutableState.
  */
 package expo.modules.ui;
 
-import unnamed.h16;
+import unnamed.MutableState;
 
 public final class RNHostViewProps {
-    public h16 matchContentsHorizontal;
-    public h16 matchContentsVertical;
-    public h16 expoInternalSizeFromChildren;
-    public h16 modifiers;
+    public MutableState matchContentsHorizontal;
+    public MutableState matchContentsVertical;
+    public MutableState expoInternalSizeFromChildren;
+    public MutableState modifiers;
 
-    public h16 getMatchContentsHorizontal() {
+    public MutableState getMatchContentsHorizontal() {
         return matchContentsHorizontal;
     }
 
-    public h16 getMatchContentsVertical() {
+    public MutableState getMatchContentsVertical() {
         return matchContentsVertical;
     }
 
-    public h16 getExpoInternalSizeFromChildren() {
+    public MutableState getExpoInternalSizeFromChildren() {
         return expoInternalSizeFromChildren;
     }
 
-    public h16 getModifiers() {
+    public MutableState getModifiers() {
         return modifiers;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A value that arrives later: the suspend method d waits for it and returns it, keeping its state
+ * A value that arrives later: the suspend method await waits for it and returns it, keeping its state
  * in a ContinuationState while it waits.
  */
 package unnamed;
@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Deferred;
 
-public final class l58 {
+public final class DeferredValue {
     public final Deferred<?> source;
 
-    public l58(Deferred<?> source) {
+    public DeferredValue(Deferred<?> source) {
         this.source = source;
     }
 
-    public Object d(xo1 completion) {
+    public Object await(ContinuationImpl completion) {
         ContinuationState state;
         if (completion instanceof ContinuationState && (((ContinuationState) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationState) completion;

@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class xo1 implements ContinuationHandle {
+public abstract class ContinuationImpl implements ContinuationHandle {
     public final ContinuationHandle completion;
 
-    public xo1(ContinuationHandle completion) {
+    public ContinuationImpl(ContinuationHandle completion) {
         this.completion = completion;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A value holder: a property that can be read and replaced. */
-public final class h16 {
+public final class MutableState {
     public Object value;
 
-    public h16(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 }

@@ -6,21 +6,21 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ad1 {
-    public static final ad1 p0 = new ad1();
+public final class AppLogger {
+    public static final AppLogger INSTANCE = new AppLogger();
 
     /** Messages below this android.util.Log level are dropped. */
     public int minimumLevel = Log.VERBOSE;
 
-    public static boolean H(int level) {
-        return level >= p0.minimumLevel;
+    public static boolean isLoggable(int level) {
+        return level >= INSTANCE.minimumLevel;
     }
 
-    public static void T(int level, String tag, String message, Throwable throwable) {
+    public static void logThrowable(int level, String tag, String message, Throwable throwable) {
         Log.println(level, tag, message + '\n' + Log.getStackTraceString(throwable));
     }
 
-    public static void U(String tag, int level, String message) {
+    public static void log(String tag, int level, String message) {
         Log.println(level, tag, message);
     }
 }

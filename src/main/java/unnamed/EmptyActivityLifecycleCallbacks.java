@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /** Activity lifecycle callbacks that do nothing, for subclasses to override what they need. */
-public abstract class ts2 implements Application.ActivityLifecycleCallbacks {
+public abstract class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
     }

@@ -6,14 +6,14 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class xk7 {
-    public static void b(Activity activity) {
+public final class ActivityLifecycleReporter {
+    public static void injectIfNeededIn(Activity activity) {
         if (!(activity instanceof LifecycleSource)) {
             return;
         }
         final LifecycleSource source = (LifecycleSource) activity;
         source.getLifecycle().dispatch(source, LifecycleEvent.ON_CREATE);
-        activity.registerActivityLifecycleCallbacks(new ts2() {
+        activity.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity started) {
                 source.getLifecycle().dispatch(source, LifecycleEvent.ON_START);

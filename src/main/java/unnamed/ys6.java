@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A predicate. */
-public interface ys6 {
-    boolean apply(Object input);
-}

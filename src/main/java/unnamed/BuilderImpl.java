@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BuilderImpl extends j5a
+public final class BuilderImpl extends AbstractMessageBuilder
 {
     public BuilderImpl() {
     }
 
-    public BuilderImpl(final y5a prototype) {
+    public BuilderImpl(final MessageLite prototype) {
         super(prototype);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends tra implements jwa {
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int flags_;
     private String title_ = "";
@@ -8,24 +8,24 @@ public final class ProtoMessage extends tra implements jwa {
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
-        tra.h(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object m(final int n, final tra other) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageLite other) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] objects = { "", "", "" };
-                return new wxa(ProtoMessage.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(ProtoMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessage();
             }
             case 4: {
-                return new lfb(16, ProtoMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(16, ProtoMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage.DEFAULT_INSTANCE;

@@ -83,14 +83,14 @@ class MetadataTest {
 
     @Test
     fun protoMessageAnswersItsDynamicMethod() {
-        val default = ProtoMessage().m(6, null) as ProtoMessage
-        assertSame(default, tra.defaultInstances[ProtoMessage::class.java])
-        assertEquals(1.toByte(), default.m(1, null))
-        assertNull(default.m(2, null))
-        val info = default.m(3, null) as wxa
+        val default = ProtoMessage().dynamicMethod(6, null) as ProtoMessage
+        assertSame(default, GeneratedMessageLite.defaultInstances[ProtoMessage::class.java])
+        assertEquals(1.toByte(), default.dynamicMethod(1, null))
+        assertNull(default.dynamicMethod(2, null))
+        val info = default.dynamicMethod(3, null) as RawMessageInfo
         assertEquals(listOf(default, "", 3), listOf(info.defaultInstance, info.info, info.objects.size))
-        assertNotSame(default, default.m(4, null) as ProtoMessage)
-        val builder = default.m(5, null) as lfb
+        assertNotSame(default, default.dynamicMethod(4, null) as ProtoMessage)
+        val builder = default.dynamicMethod(5, null) as MessageBuilder
         assertEquals(16, builder.kind)
         assertTrue(builder.instance is ProtoMessage && builder.instance !== default)
         assertNull(BuilderImpl().prototype)

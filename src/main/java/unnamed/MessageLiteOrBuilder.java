@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A message, or something that builds one. */
-public interface jwa {
+public interface MessageLiteOrBuilder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A message a builder can start from. */
-public interface y5a {
+public interface MessageLite {
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlock implements Function2 {
 
-    public final to3 context;
-    public final hv5 onClick;
+    public final ClickContext context;
+    public final ClickHandler onClick;
     public final boolean enabled;
-    public final da8 modifier;
-    public final e64 indication;
-    public final yh0 onLongClickLabel;
-    public final qh1 onLongClick;
+    public final Modifier modifier;
+    public final Indication indication;
+    public final ClickLabel onLongClickLabel;
+    public final LongClickHandler onLongClick;
 
-    public ComposeBlock(final to3 context, final hv5 onClick, final boolean enabled, final da8 modifier, final e64 indication, final yh0 onLongClickLabel, final qh1 onLongClick, final int flags) {
+    public ComposeBlock(final ClickContext context, final ClickHandler onClick, final boolean enabled, final Modifier modifier, final Indication indication, final ClickLabel onLongClickLabel, final LongClickHandler onLongClick, final int flags) {
         this.context = context;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -25,10 +25,10 @@ public final class ComposeBlock implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final yi1 composer = (yi1)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        final int changed = o8b.f(12582913);
-        e3c.h(this.context, this.onClick, this.enabled, this.modifier, this.indication, this.onLongClickLabel, this.onLongClick, composer, changed);
+        final int changed = ChangedFlags.updateChangedFlags(12582913);
+        Clickable.clickable(this.context, this.onClick, this.enabled, this.modifier, this.indication, this.onLongClickLabel, this.onLongClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

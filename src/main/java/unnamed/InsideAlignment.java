@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class InsideAlignment extends amb {
+public final class InsideAlignment extends Alignment {
 
-    public final qd0 minimizedAlignment;
+    public final BiasAlignment minimizedAlignment;
 
-    public final qd0 expandedAlignment;
+    public final BiasAlignment expandedAlignment;
 
     public InsideAlignment(final int variant) {
         super();
-        this.minimizedAlignment = gr2.t0;
+        this.minimizedAlignment = Alignments.CENTER;
         this.expandedAlignment = this.minimizedAlignment;
     }
 
@@ -34,7 +34,7 @@ public final class InsideAlignment extends amb {
 
     @Override
     public int hashCode() {
-        return Float.hashCode(this.expandedAlignment.a) + uz9.a(this.minimizedAlignment.a, Boolean.hashCode(false) * 31, 31);
+        return Float.hashCode(this.expandedAlignment.bias) + Hashes.hashStep(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
     }
 
     @Override

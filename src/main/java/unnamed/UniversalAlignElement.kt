@@ -1,21 +1,21 @@
 /*
  * Carries an optional horizontal and vertical alignment and copies both onto a UniversalAlignNode,
- * whether a() creates the node or b() updates one; equality and hashing use only these two values.
+ * whether create() makes the node or update() changes one; equality and hashing use only these two values.
  */
 package unnamed
 
 public class UniversalAlignElement(
-    public val horizontal: la? = null,
-    public val vertical: ma? = null,
-) : mv5<UniversalAlignNode>() {
-    override fun a(): UniversalAlignNode {
+    public val horizontal: HorizontalAlignment? = null,
+    public val vertical: VerticalAlignment? = null,
+) : ModifierNodeElement<UniversalAlignNode>() {
+    override fun create(): UniversalAlignNode {
         return UniversalAlignNode().also {
             it.horizontal = horizontal
             it.vertical = vertical
         }
     }
 
-    override fun b(node: UniversalAlignNode) {
+    override fun update(node: UniversalAlignNode) {
         node.horizontal = horizontal
         node.vertical = vertical
     }

@@ -36,10 +36,10 @@ class ValuesTest {
 
     @Test
     fun composeBlockReRunsTheComposableWithItsArguments() {
-        val arguments = listOf(to3(), hv5(), true, da8(), e64(), yh0(), qh1())
-        val block = ComposeBlock(arguments[0] as to3, arguments[1] as hv5, true, arguments[3] as da8,
-            arguments[4] as e64, arguments[5] as yh0, arguments[6] as qh1, 0)
-        val composer = yi1()
+        val arguments = listOf(ClickContext(), ClickHandler(), true, Modifier(), Indication(), ClickLabel(), LongClickHandler())
+        val block = ComposeBlock(arguments[0] as ClickContext, arguments[1] as ClickHandler, true, arguments[3] as Modifier,
+            arguments[4] as Indication, arguments[5] as ClickLabel, arguments[6] as LongClickHandler, 0)
+        val composer = Composer()
         block.invoke(composer, 0)
         assertEquals(arguments + 12582913, composer.groups.single().toList())
     }
@@ -48,7 +48,7 @@ class ValuesTest {
     fun insideAlignmentIsAValue() {
         val alignment = InsideAlignment(0)
         assertEquals(alignment, InsideAlignment(1))
-        assertFalse(alignment.equals(gr2.t0))
+        assertFalse(alignment.equals(Alignments.CENTER))
         assertEquals((false.hashCode() * 31 + 0F.hashCode()) * 31 + 0F.hashCode(), alignment.hashCode())
         assertEquals("Inside(isAlwaysMinimized=false, minimizedAlignment=Alignment(bias=0.0), " +
             "expandedAlignment=Alignment(bias=0.0))", alignment.toString())
@@ -80,14 +80,14 @@ class ValuesTest {
 
     @Test
     fun universalAlignElementCreatesAndUpdatesItsNode() {
-        val element = UniversalAlignElement(la(-1F), ma(1F))
-        val node = element.a()
-        assertEquals(la(-1F) to ma(1F), node.horizontal to node.vertical)
-        UniversalAlignElement(vertical = ma(0F)).b(node)
-        assertEquals(null to ma(0F), node.horizontal to node.vertical)
-        assertEquals(element, UniversalAlignElement(la(-1F), ma(1F)))
-        assertEquals(element.hashCode(), UniversalAlignElement(la(-1F), ma(1F)).hashCode())
-        assertNotEquals(element, UniversalAlignElement(la(-1F)))
+        val element = UniversalAlignElement(HorizontalAlignment(-1F), VerticalAlignment(1F))
+        val node = element.create()
+        assertEquals(HorizontalAlignment(-1F) to VerticalAlignment(1F), node.horizontal to node.vertical)
+        UniversalAlignElement(vertical = VerticalAlignment(0F)).update(node)
+        assertEquals(null to VerticalAlignment(0F), node.horizontal to node.vertical)
+        assertEquals(element, UniversalAlignElement(HorizontalAlignment(-1F), VerticalAlignment(1F)))
+        assertEquals(element.hashCode(), UniversalAlignElement(HorizontalAlignment(-1F), VerticalAlignment(1F)).hashCode())
+        assertNotEquals(element, UniversalAlignElement(HorizontalAlignment(-1F)))
     }
 
     @Test

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A click handler. */
-public final class hv5 {
+public final class ClickHandler {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The context a clickable block is drawn in. */
-public final class to3 {
+public final class ClickContext {
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A horizontal alignment by bias, from -1 (start) to 1 (end). */
-data class la(val bias: Float)
+data class HorizontalAlignment(val bias: Float)

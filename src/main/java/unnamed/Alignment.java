@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the alignment values. */
-public abstract class amb {
+public abstract class Alignment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A long-click label. */
-public final class yh0 {
+public final class ClickLabel {
 }

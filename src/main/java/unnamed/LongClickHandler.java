@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A long-click handler. */
-public final class qh1 {
+public final class LongClickHandler {
 }

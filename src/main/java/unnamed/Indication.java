@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A press indication. */
-public final class e64 {
+public final class Indication {
 }

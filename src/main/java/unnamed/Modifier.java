@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A modifier chain. */
-public final class da8 {
+public final class Modifier {
 }

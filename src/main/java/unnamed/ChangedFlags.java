@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class o8b {
+public final class ChangedFlags {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     /** Turns the changed flags of a parent's call into those for re-running it: each slot's "changed" bit becomes "maybe". */
-    public static int f(int flags) {
+    public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A vertical alignment by bias, from -1 (top) to 1 (bottom). */
-data class ma(val bias: Float)
+data class VerticalAlignment(val bias: Float)

@@ -1,23 +1,9 @@
 package unnamed
 
-/** A Kotlin type: its classifier (m), whether it is nullable (f) and its type arguments (l). */
-class zt4(private val classifier: Any?, private val nullable: Boolean, private val arguments: List<Argument>) {
-    /** A type argument: its variance a (null for a star) and its type b. */
-    class Argument(val a: Any?, val b: zt4?)
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
-    fun m(): Any? = classifier
-
-    fun f(): Boolean = nullable
-
-    fun l(): List<Argument> = arguments
-
-    override fun toString() = "zt4($classifier, $nullable, ${arguments.size} arguments)"
-}
-
-/** A Kotlin class. */
-class ir4<T : Any>(val jClass: Class<T>)
-
-fun javaClassOf(classifier: ir4<*>): Class<*> = classifier.jClass
+fun javaClassOf(classifier: KClass<*>): Class<*> = classifier.java
 
 /** A type mapped for Java, with the lambda that gives its Java class. */
 class TypeMapping(val type: Any, val lambda: () -> Any?)
@@ -34,8 +20,8 @@ class DefaultMappingLambda(kind: Int) : () -> Any? {
 }
 
 /** Kind 6: the Java class of the type's classifier. */
-class TypeMappingLambda(kind: Int, private val type: zt4) : () -> Any? {
-    override fun invoke(): Any? = javaClassOf(type.m() as ir4<*>)
+class TypeMappingLambda(kind: Int, private val type: KType) : () -> Any? {
+    override fun invoke(): Any? = javaClassOf(type.classifier as KClass<*>)
 }
 
 object Errors {

@@ -8,6 +8,8 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 abstract class UriResolver {
     open fun lookupUri(loader: Loader): Uri? = null
@@ -23,19 +25,19 @@ abstract class UriResolver {
          * Maps a type and its type arguments onto their Java classes.
          */
         @JvmStatic
-        fun typeToJava(type: zt4): TypeMapping? {
-            // Only ir4 classifiers are supported; anything else is reported and yields null.
-            val classifier = type.m() as? ir4<*> ?: run {
+        fun typeToJava(type: KType): TypeMapping? {
+            // Only KClass classifiers are supported; anything else is reported and yields null.
+            val classifier = type.classifier as? KClass<*> ?: run {
                 Errors.fail("Unsupported type: ", type)
                 return null
             }
-            val nullable = type.f()
-            val arguments = type.l()
+            val nullable = type.isMarkedNullable
+            val arguments = type.arguments
             val typesJava = arguments.map { argument ->
-                val mapping = if (argument.a == null) {
+                val mapping = if (argument.variance == null) {
                     TypeMapping(StarProjection, DefaultMappingLambda(4))
                 } else {
-                    typeToJava(argument.b ?: run {
+                    typeToJava(argument.type ?: run {
                         Errors.fail("Type argument is missing for ", type)
                         return null
                     }) ?: return null

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import java.io.File
+import kotlin.reflect.typeOf
 
 @RunWith(RobolectricTestRunner::class)
 class FilesAndBridgeTest {
@@ -104,16 +105,16 @@ class FilesAndBridgeTest {
 
     @Test
     fun typeToJavaMapsATypeAndItsArguments() {
-        val string = zt4(ir4(String::class.java), false, listOf())
-        val map = zt4(ir4(Map::class.java), true, listOf(zt4.Argument("in", string), zt4.Argument(null, null)))
-        val mapping = UriResolver.typeToJava(map)!!
+        val mapping = UriResolver.typeToJava(typeOf<Map<String, *>?>())!!
         assertEquals(MappedWithArgs(Map::class.java, true, null, listOf(Mapped(String::class.java, false, null), StarProjection)), mapping.type)
         assertEquals(Map::class.java, mapping.lambda())
 
         ShadowLog.clear()
-        assertNull(UriResolver.typeToJava(zt4("not a class", false, listOf())))
-        assertNull(UriResolver.typeToJava(zt4(ir4(List::class.java), false, listOf(zt4.Argument("in", null)))))
-        assertNull(UriResolver.typeToJava(zt4(ir4(List::class.java), false, listOf(zt4.Argument("in", zt4("not a class", false, listOf()))))))
-        assertEquals(3, ShadowLog.getLogsForTag("Errors").size)
+        val listOfParameter = listOfParameter<Any>()
+        assertNull(UriResolver.typeToJava(listOfParameter.arguments[0].type!!))
+        assertNull(UriResolver.typeToJava(listOfParameter))
+        assertEquals(2, ShadowLog.getLogsForTag("Errors").size)
     }
+
+    private fun <T> listOfParameter() = typeOf<List<T>>()
 }

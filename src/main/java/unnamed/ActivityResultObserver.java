@@ -67,8 +67,8 @@ public final class ActivityResultObserver implements StateChangeObserver {
                                 // parseResult turns the result code and data into the contract's
                                 // output. If a callback exists it receives that output, otherwise
                                 // button.onResult receives both the input and the output.
-                                Object contracted = launcher.tcc.parseResult(taskObj, result.resultCode, result.data);
-                                ResultCallback cb = launcher.cb;
+                                Object contracted = launcher.contract.parseResult(taskObj, result.resultCode, result.data);
+                                ResultCallback cb = launcher.callback;
                                 if (cb != null)
                                     cb.onActivityResult(contracted);
                                 else

@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope of the app; g is its context. */
+/** A coroutine scope of the app. */
 public interface CoroutineScopeHandle extends CoroutineScope {
-    default CoroutineContext g() {
-        return getCoroutineContext();
-    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ForwardingTask extends SuspendLambdaBase implements Function2
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             iterator = from.incoming.iterator();
         }

@@ -14,13 +14,13 @@ public final class LauncherWrapper {
         void onResult(Serializable input, Object output);
     }
 
-    public final Contract tcc;
-    public final ResultCallback cb;
+    public final Contract contract;
+    public final ResultCallback callback;
     public final Button button;
 
-    public LauncherWrapper(Contract tcc, ResultCallback cb, Button button) {
-        this.tcc = tcc;
-        this.cb = cb;
+    public LauncherWrapper(Contract contract, ResultCallback callback, Button button) {
+        this.contract = contract;
+        this.callback = callback;
         this.button = button;
     }
 }

@@ -13,6 +13,7 @@ import expo.modules.sqlite.SQLiteModule;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -88,7 +89,7 @@ public final class SqliteDatabaseImporter extends SuspendLambdaBase implements F
                 case 0: {
                     String path = (String) this.uri;
                     // Rethrows a failure carried in the resumed value before any file is touched.
-                    ResultsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File targetFile = new File(SQLiteModule.access$ensureDatabasePathExists(
                             (SQLiteModule) this.module,
                             (String) this.database));
@@ -108,7 +109,7 @@ public final class SqliteDatabaseImporter extends SuspendLambdaBase implements F
                     return result;
                 }
                 default: {
-                    ResultsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.module;
                     BridgeSession dbName = (BridgeSession) this.database;
                     BridgeChannel parent = (BridgeChannel) this.uri;

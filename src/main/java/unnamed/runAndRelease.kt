@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun CoroutineScopeHandle.runAndRelease(host: MutationHost, command: Command, handler: Handler, duration: Long) {
     var cancellation: CancellationException? = null
     host.completion.apply {
-        val job = ContextJobs.jobOf(this@runAndRelease.g())
+        val job = ContextJobs.jobOf(this@runAndRelease.coroutineContext)
         try {
             host.isMutating = true
             host.mutex.mutate(

@@ -11,12 +11,12 @@ public abstract class AppLog {
 
     public static final AppLogger logger;
 
-    public static final void error(final String str, final String str2, final Throwable th) {
+    public static final void error(final String tag, final String message, final Throwable th) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            str.getClass();
+            tag.getClass();
             th.getClass();
-            AppLogger.logThrowable(Log.ERROR, str, str2, th);
+            AppLogger.logThrowable(Log.ERROR, tag, message, th);
         }
     }
 
@@ -28,166 +28,166 @@ public abstract class AppLog {
         }
     }
 
-    public static final void error(final Class<?> clazz, final String str, final Throwable th) {
+    public static final void error(final Class<?> clazz, final String message, final Throwable th) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            AppLogger.logThrowable(Log.ERROR, clazz.getSimpleName(), str, th);
+            AppLogger.logThrowable(Log.ERROR, clazz.getSimpleName(), message, th);
         }
     }
 
-    public static final void error(final String s, final Class<?> clazz) {
+    public static final void error(final String message, final Class<?> clazz) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            AppLogger.log(clazz.getSimpleName(), Log.ERROR, s);
+            AppLogger.log(clazz.getSimpleName(), Log.ERROR, message);
         }
     }
 
-    public static final void error(final Class<?> clazz, final Exception ex, final String str, final Object... args) {
+    public static final void error(final Class<?> clazz, final Exception ex, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            AppLogger.logThrowable(Log.ERROR, clazz.getSimpleName(), AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
+            AppLogger.logThrowable(Log.ERROR, clazz.getSimpleName(), AppLog.format(format, Arrays.copyOf(args, args.length)), ex);
         }
     }
 
-    public static final void error(final String s, final String s2) {
+    public static final void error(final String tag, final String message) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            s.getClass();
-            s2.getClass();
-            AppLogger.log(s, Log.ERROR, s2);
+            tag.getClass();
+            message.getClass();
+            AppLogger.log(tag, Log.ERROR, message);
         }
     }
 
-    public static final void error(final String s, final Throwable th, final String str, final Object... args) {
+    public static final void error(final String tag, final Throwable th, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            AppLogger.logThrowable(Log.ERROR, s, AppLog.format(str, Arrays.copyOf(args, args.length)), th);
+            AppLogger.logThrowable(Log.ERROR, tag, AppLog.format(format, Arrays.copyOf(args, args.length)), th);
         }
     }
 
-    public static final void wtf(final String s, final String str, final Object... args) {
+    public static final void wtf(final String tag, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.ERROR)) {
-            AppLogger.log(s, Log.ERROR, AppLog.format(str, Arrays.copyOf(args, args.length)));
+            AppLogger.log(tag, Log.ERROR, AppLog.format(format, Arrays.copyOf(args, args.length)));
         }
     }
 
-    public static final void warn(final Exception ex, final String str, final Object... args) {
+    public static final void warn(final Exception ex, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            warn(pm0.class, AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
+            warn(pm0.class, AppLog.format(format, Arrays.copyOf(args, args.length)), ex);
         }
     }
 
-    public static final void warn(final JSApplicationCausedNativeException ex, final String str, final Object... args) {
+    public static final void warn(final JSApplicationCausedNativeException ex, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            AppLogger.logThrowable(Log.WARN, "ReactNative", AppLog.format(str, Arrays.copyOf(args, args.length)), ex);
+            AppLogger.logThrowable(Log.WARN, "ReactNative", AppLog.format(format, Arrays.copyOf(args, args.length)), ex);
         }
     }
 
-    public static final void warn(final Class<?> clazz, final String str, final Exception ex) {
+    public static final void warn(final Class<?> clazz, final String message, final Exception ex) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            AppLogger.logThrowable(Log.WARN, clazz.getSimpleName(), str, ex);
+            AppLogger.logThrowable(Log.WARN, clazz.getSimpleName(), message, ex);
         }
     }
 
-    public static final void warn(final Class<?> clazz, final String str, final Object... args) {
+    public static final void warn(final Class<?> clazz, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            AppLogger.log(clazz.getSimpleName(), Log.WARN, AppLog.format(str, Arrays.copyOf(args, args.length)));
+            AppLogger.log(clazz.getSimpleName(), Log.WARN, AppLog.format(format, Arrays.copyOf(args, args.length)));
         }
     }
 
-    public static final void warn(final String s, final String s2) {
+    public static final void warn(final String tag, final String message) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            s.getClass();
-            AppLogger.log(s, Log.WARN, s2);
+            tag.getClass();
+            AppLogger.log(tag, Log.WARN, message);
         }
     }
 
-    public static final void warn(final String s, final String s2, final Exception ex) {
+    public static final void warn(final String tag, final String message, final Exception ex) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            AppLogger.logThrowable(Log.WARN, s, s2, ex);
+            AppLogger.logThrowable(Log.WARN, tag, message, ex);
         }
     }
 
-    public static final void warn(final String s, final String str, final Object... args) {
+    public static final void warn(final String tag, final String format, final Object... args) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.WARN)) {
-            s.getClass();
-            AppLogger.log(s, Log.WARN, AppLog.format(str, Arrays.copyOf(args, args.length)));
+            tag.getClass();
+            AppLogger.log(tag, Log.WARN, AppLog.format(format, Arrays.copyOf(args, args.length)));
         }
     }
 
-    public static final void debug(final String s, final String s2, final Object o, final Object o2) {
+    public static final void debug(final String tag, final String format, final Object arg1, final Object arg2) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.DEBUG)) {
-            s.getClass();
-            AppLogger.log(s, Log.DEBUG, AppLog.format(s2, o, o2));
+            tag.getClass();
+            AppLogger.log(tag, Log.DEBUG, AppLog.format(format, arg1, arg2));
         }
     }
 
-    public static final void verbose(final String s, final String str, final Integer o, final Integer o2) {
+    public static final void verbose(final String tag, final String format, final Integer arg1, final Integer arg2) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.VERBOSE)) {
-            s.getClass();
-            AppLogger.log(s, Log.VERBOSE, AppLog.format(str, o, o2));
+            tag.getClass();
+            AppLogger.log(tag, Log.VERBOSE, AppLog.format(format, arg1, arg2));
         }
     }
 
-    public static final void verbose(final String str, final Object o, final Class<?> clazz) {
+    public static final void verbose(final String format, final Object arg, final Class<?> clazz) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.VERBOSE)) {
-            AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, AppLog.format(str, o));
+            AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, AppLog.format(format, arg));
         }
     }
 
-    public static final void debug(final String s, final String str) {
+    public static final void debug(final String tag, final String message) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.DEBUG)) {
-            s.getClass();
-            AppLogger.log(s, Log.DEBUG, str);
+            tag.getClass();
+            AppLogger.log(tag, Log.DEBUG, message);
         }
     }
 
-    public static final void verbose(final Class<?> clazz, final String str, final Object o, final Object o2) {
+    public static final void verbose(final Class<?> clazz, final String format, final Object arg1, final Object arg2) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.VERBOSE)) {
             clazz.getClass();
-            AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, AppLog.format(str, o, o2));
+            AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, AppLog.format(format, arg1, arg2));
         }
     }
 
-    public static final void debug(final String s, final String str, final Object o) {
+    public static final void debug(final String tag, final String format, final Object arg) {
         logger.getClass();
         if (AppLogger.isLoggable(Log.DEBUG)) {
-            s.getClass();
-            AppLogger.log(s, Log.DEBUG, AppLog.format(str, o));
+            tag.getClass();
+            AppLogger.log(tag, Log.DEBUG, AppLog.format(format, arg));
         }
     }
 
-    public static final void verbose(final Class<?> clazz, final String str, final Object o, final Object o2, final Object o3) {
+    public static final void verbose(final Class<?> clazz, final String format, final Object arg1, final Object arg2, final Object arg3) {
         final boolean loggable = AppLogger.isLoggable(Log.VERBOSE);
         final AppLogger value = logger;
         value.getClass();
         if (loggable) {
-            final String format = AppLog.format(str, o, o2, o3);
+            final String message = AppLog.format(format, arg1, arg2, arg3);
             value.getClass();
             if (loggable) {
                 clazz.getClass();
-                AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, format);
+                AppLogger.log(clazz.getSimpleName(), Log.VERBOSE, message);
             }
         }
     }
 
-    public static String format(final String s, final Object... array) {
-        s.getClass();
-        final Object[] copy = Arrays.copyOf(array, array.length);
-        return String.format((Locale) null, s, Arrays.copyOf(copy, copy.length));
+    public static String format(final String format, final Object... args) {
+        format.getClass();
+        final Object[] copy = Arrays.copyOf(args, args.length);
+        return String.format((Locale) null, format, Arrays.copyOf(copy, copy.length));
     }
 
     static {

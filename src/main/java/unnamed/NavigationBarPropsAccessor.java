@@ -15,72 +15,72 @@ public final class NavigationBarPropsAccessor implements PropertyAccessor {
 
     static {
         final NavigationBarPropsAccessor accessor = new NavigationBarPropsAccessor();
-        final PropertyMetadata[] array = new PropertyMetadata[4];
-        final AnnotationInfo[] array2 = new AnnotationInfo[1];
-        array2[0] = new AnnotationInfo(7, ExpoProperty.class, AnnotationArguments.NONE);
-        final TypeArgument p2 = TypeFactory.create(Color.class, true, null);
+        final PropertyMetadata[] properties = new PropertyMetadata[4];
+        final AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
+        classAnnotations[0] = new AnnotationInfo(7, ExpoProperty.class, AnnotationArguments.NONE);
+        final TypeArgument colorType = TypeFactory.create(Color.class, true, null);
         final Visibility visibility = Visibility.PUBLIC;
-        final AnnotationInfo[] array3 = Annotations.EMPTY;
-        array[0] = new PropertyMetadata("containerColor", visibility, array3, p2, 0, accessor);
-        array[1] = new PropertyMetadata("contentColor", visibility, array3, TypeFactory.create(Color.class, true, null), 1, accessor);
-        array[2] = new PropertyMetadata("tonalElevation", visibility, array3, TypeFactory.FLOAT, 2, accessor);
+        final AnnotationInfo[] noAnnotations = Annotations.EMPTY;
+        properties[0] = new PropertyMetadata("containerColor", visibility, noAnnotations, colorType, 0, accessor);
+        properties[1] = new PropertyMetadata("contentColor", visibility, noAnnotations, TypeFactory.create(Color.class, true, null), 1, accessor);
+        properties[2] = new PropertyMetadata("tonalElevation", visibility, noAnnotations, TypeFactory.FLOAT, 2, accessor);
         final TypeArgument dynamicType = TypeFactory.create(Dynamic.class, false, null);
-        array[3] = new PropertyMetadata("modifiers", visibility, array3, TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })), 3, accessor);
-        final ParameterInfo[] array4 = { new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21) };
-        descriptor = new ClassMetadata(NavigationBarProps.class, array2, array, array4);
+        properties[3] = new PropertyMetadata("modifiers", visibility, noAnnotations, TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })), 3, accessor);
+        final ParameterInfo[] parameters = { new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21) };
+        descriptor = new ClassMetadata(NavigationBarProps.class, classAnnotations, properties, parameters);
     }
 
     @Override
-    public final Object getProperty(final int n, final Object o) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        Preconditions.requireState(String.valueOf(n));
+    public final Object getProperty(final int index, final Object instance) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        Preconditions.requireState(String.valueOf(index));
                         return null;
                     }
-                    o.getClass();
-                    return ((NavigationBarProps)o).getModifiers();
+                    instance.getClass();
+                    return ((NavigationBarProps)instance).getModifiers();
                 }
                 else {
-                    o.getClass();
-                    return ((NavigationBarProps)o).getTonalElevation();
+                    instance.getClass();
+                    return ((NavigationBarProps)instance).getTonalElevation();
                 }
             }
             else {
-                o.getClass();
-                return ((NavigationBarProps)o).getContentColor();
+                instance.getClass();
+                return ((NavigationBarProps)instance).getContentColor();
             }
         }
         else {
-            o.getClass();
-            return ((NavigationBarProps)o).getContainerColor();
+            instance.getClass();
+            return ((NavigationBarProps)instance).getContainerColor();
         }
     }
 
     @Override
-    public final void setProperty(final int n, final Object o, final Object o2) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        Preconditions.requireState(String.valueOf(n));
+    public final void setProperty(final int index, final Object instance, final Object value) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        Preconditions.requireState(String.valueOf(index));
                         return;
                     }
-                    final NavigationBarProps navigationBarProps = (NavigationBarProps)o;
-                    o2.getClass();
-                    navigationBarProps.modifiers = (List)o2;
+                    final NavigationBarProps navigationBarProps = (NavigationBarProps)instance;
+                    value.getClass();
+                    navigationBarProps.modifiers = (List)value;
                 }
                 else {
-                    ((NavigationBarProps)o).tonalElevation = (Float)o2;
+                    ((NavigationBarProps)instance).tonalElevation = (Float)value;
                 }
             }
             else {
-                ((NavigationBarProps)o).contentColor = (Color)o2;
+                ((NavigationBarProps)instance).contentColor = (Color)value;
             }
         }
         else {
-            ((NavigationBarProps)o).containerColor = (Color)o2;
+            ((NavigationBarProps)instance).containerColor = (Color)value;
         }
     }
 }

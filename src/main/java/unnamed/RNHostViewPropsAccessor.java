@@ -13,79 +13,79 @@ public final class RNHostViewPropsAccessor implements PropertyAccessor {
 
     static {
         final RNHostViewPropsAccessor accessor = new RNHostViewPropsAccessor();
-        final PropertyMetadata[] array = new PropertyMetadata[4];
-        final AnnotationInfo[] array2 = new AnnotationInfo[1];
-        array2[0] = new AnnotationInfo(7, ExpoProperty.class, AnnotationArguments.NONE);
+        final PropertyMetadata[] properties = new PropertyMetadata[4];
+        final AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
+        classAnnotations[0] = new AnnotationInfo(7, ExpoProperty.class, AnnotationArguments.NONE);
         final TypeArgument elementType = TypeFactory.BOOLEAN;
         final TypeArgument horizontalType = TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType }));
         final Visibility visibility = Visibility.PUBLIC;
-        final AnnotationInfo[] array4 = Annotations.EMPTY;
-        array[0] = new PropertyMetadata("matchContentsHorizontal", visibility, array4, horizontalType, 0, accessor);
-        array[1] = new PropertyMetadata("matchContentsVertical", visibility, array4, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 1, accessor);
-        array[2] = new PropertyMetadata("expoInternalSizeFromChildren", visibility, array4, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 2, accessor);
+        final AnnotationInfo[] noAnnotations = Annotations.EMPTY;
+        properties[0] = new PropertyMetadata("matchContentsHorizontal", visibility, noAnnotations, horizontalType, 0, accessor);
+        properties[1] = new PropertyMetadata("matchContentsVertical", visibility, noAnnotations, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 1, accessor);
+        properties[2] = new PropertyMetadata("expoInternalSizeFromChildren", visibility, noAnnotations, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { elementType })), 2, accessor);
         final TypeArgument dynamicType = TypeFactory.create(Dynamic.class, false, null);
-        array[3] = new PropertyMetadata("modifiers", visibility, array4, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })) })), 3, accessor);
-        final ParameterInfo[] array5 = { new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21) };
-        descriptor = new ClassMetadata(RNHostViewProps.class, array2, array, array5);
+        properties[3] = new PropertyMetadata("modifiers", visibility, noAnnotations, TypeFactory.createWithArguments(MutableState.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(List.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.createWithArguments(Map.class, false, CollectionUtils.listOf(new TypeArgument[] { TypeFactory.STRING_ARG, dynamicType })) })) })), 3, accessor);
+        final ParameterInfo[] parameters = { new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21), new ParameterInfo(21) };
+        descriptor = new ClassMetadata(RNHostViewProps.class, classAnnotations, properties, parameters);
     }
 
     @Override
-    public final Object getProperty(final int n, final Object o) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        Preconditions.requireState(String.valueOf(n));
+    public final Object getProperty(final int index, final Object instance) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        Preconditions.requireState(String.valueOf(index));
                         return null;
                     }
-                    o.getClass();
-                    return ((RNHostViewProps)o).getModifiers();
+                    instance.getClass();
+                    return ((RNHostViewProps)instance).getModifiers();
                 }
                 else {
-                    o.getClass();
-                    return ((RNHostViewProps)o).getExpoInternalSizeFromChildren();
+                    instance.getClass();
+                    return ((RNHostViewProps)instance).getExpoInternalSizeFromChildren();
                 }
             }
             else {
-                o.getClass();
-                return ((RNHostViewProps)o).getMatchContentsVertical();
+                instance.getClass();
+                return ((RNHostViewProps)instance).getMatchContentsVertical();
             }
         }
         else {
-            o.getClass();
-            return ((RNHostViewProps)o).getMatchContentsHorizontal();
+            instance.getClass();
+            return ((RNHostViewProps)instance).getMatchContentsHorizontal();
         }
     }
 
     @Override
-    public final void setProperty(final int n, final Object o, final Object o2) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        Preconditions.requireState(String.valueOf(n));
+    public final void setProperty(final int index, final Object instance, final Object value) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        Preconditions.requireState(String.valueOf(index));
                         return;
                     }
-                    final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
-                    o2.getClass();
-                    rnHostViewProps.modifiers = (MutableState)o2;
+                    final RNHostViewProps rnHostViewProps = (RNHostViewProps)instance;
+                    value.getClass();
+                    rnHostViewProps.modifiers = (MutableState)value;
                 }
                 else {
-                    final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
-                    o2.getClass();
-                    rnHostViewProps.expoInternalSizeFromChildren = (MutableState)o2;
+                    final RNHostViewProps rnHostViewProps = (RNHostViewProps)instance;
+                    value.getClass();
+                    rnHostViewProps.expoInternalSizeFromChildren = (MutableState)value;
                 }
             }
             else {
-                final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
-                o2.getClass();
-                rnHostViewProps.matchContentsVertical = (MutableState)o2;
+                final RNHostViewProps rnHostViewProps = (RNHostViewProps)instance;
+                value.getClass();
+                rnHostViewProps.matchContentsVertical = (MutableState)value;
             }
         }
         else {
-            final RNHostViewProps rnHostViewProps = (RNHostViewProps)o;
-            o2.getClass();
-            rnHostViewProps.matchContentsHorizontal = (MutableState)o2;
+            final RNHostViewProps rnHostViewProps = (RNHostViewProps)instance;
+            value.getClass();
+            rnHostViewProps.matchContentsHorizontal = (MutableState)value;
         }
     }
 }

@@ -38,14 +38,14 @@ public final class ActivityResultObserver implements StateChangeObserver {
             case 0: {
                 // Delivers a pending result on start and drops the registration on destroy.
                 ResultRegistry registry = (ResultRegistry) obj;
-                HashMap hashMap = (HashMap) registry.keyToCallbacks;
-                Bundle bundle = (Bundle) registry.pendingResults;
+                HashMap keyToCallbacks = registry.keyToCallbacks;
+                Bundle bundle = registry.pendingResults;
                 String key = (String) obj1;
                 switch (event) {
                     case ON_START: {
                         // A result is delivered only while a launcher is registered for the key.
                         // Otherwise it stays in the bundle for a later start.
-                        Object maybeLauncher = hashMap.get(key);
+                        Object maybeLauncher = keyToCallbacks.get(key);
                         if (maybeLauncher != null) {
                             LauncherWrapper launcher = (LauncherWrapper) maybeLauncher;
                             // API 33 and later read the result through the compat helper, and
@@ -58,46 +58,43 @@ public final class ActivityResultObserver implements StateChangeObserver {
                                 // The result is removed from the bundle before it is dispatched,
                                 // so a repeated ON_START cannot deliver it twice.
                                 bundle.remove(key);
-                                Object taskReference = ((HashMap) registry.keyToInputParam).get(key);
+                                Object storedInput = registry.keyToInputParam.get(key);
                                 // getClass() throws NullPointerException when no input was stored
                                 // for this key, which stops the code before parseResult runs.
-                                taskReference.getClass();
-                                Serializable taskObj = (Serializable) taskReference;
+                                storedInput.getClass();
+                                Serializable input = (Serializable) storedInput;
 
                                 // parseResult turns the result code and data into the contract's
                                 // output. If a callback exists it receives that output, otherwise
                                 // button.onResult receives both the input and the output.
-                                Object contracted = launcher.contract.parseResult(taskObj, result.resultCode, result.data);
+                                Object output = launcher.contract.parseResult(input, result.resultCode, result.data);
                                 ResultCallback cb = launcher.callback;
                                 if (cb != null)
-                                    cb.onActivityResult(contracted);
+                                    cb.onActivityResult(output);
                                 else
                                     launcher.button.onResult(
-                                            taskObj,
-                                            contracted
+                                            input,
+                                            output
                                     );
                             }
                         }
                         break;
                     }
                     case ON_DESTROY: {
-                        HashMap mapTaskToCt = (HashMap) registry.keyToLifecycleContainers;
-                        ArrayList arrTaskName = (ArrayList) registry.launchedKeys;
+                        HashMap keyToContainers = registry.keyToLifecycleContainers;
+                        ArrayList launchedKeys = registry.launchedKeys;
                         // Request-code mappings are kept for keys still in launchedKeys. For any
                         // other key both directions are removed, so a key "k" mapped to 7 loses
                         // both "k"→7 and 7→"k".
-                        if (!arrTaskName.contains(key)) {
-                            Integer number = (Integer) ((HashMap) registry.keyToRequestCode).remove(key);
-                            if (number != null) {
-                                int hashCode = number.intValue();
-                                String removedKey = (String) ((HashMap) registry.requestCodeToKey).remove(
-                                        Integer.valueOf(hashCode)
-                                );
+                        if (!launchedKeys.contains(key)) {
+                            Integer requestCode = registry.keyToRequestCode.remove(key);
+                            if (requestCode != null) {
+                                registry.requestCodeToKey.remove(requestCode);
                             }
                         }
                         // Dropping the launcher entry means no later start can deliver a result to
                         // this key.
-                        hashMap.remove(key);
+                        keyToCallbacks.remove(key);
                         if (bundle.containsKey(key)) {
                             // A result nobody claimed is logged with its value and then discarded.
                             Log.w(
@@ -109,19 +106,19 @@ public final class ActivityResultObserver implements StateChangeObserver {
                             );
                             bundle.remove(key);
                         }
-                        LifecycleContainer taskData = (LifecycleContainer) mapTaskToCt.get(key);
-                        if (taskData != null) {
-                            ArrayList listener = taskData.observers;
+                        LifecycleContainer container = (LifecycleContainer) keyToContainers.get(key);
+                        if (container != null) {
+                            ArrayList observers = container.observers;
                             // Every observer recorded for the key is detached from its lifecycle
                             // before the list is cleared and the container dropped, so none of
                             // them fires after destroy.
-                            for (int i = 0; i < listener.size(); i++) {
-                                taskData.lifecycle.removeObserver(
-                                        (StateChangeObserver) listener.get(i)
+                            for (int i = 0; i < observers.size(); i++) {
+                                container.lifecycle.removeObserver(
+                                        (StateChangeObserver) observers.get(i)
                                 );
                             }
-                            listener.clear();
-                            LifecycleContainer tmp = (LifecycleContainer) mapTaskToCt.remove(key);
+                            observers.clear();
+                            keyToContainers.remove(key);
                         }
                         break;
                     }

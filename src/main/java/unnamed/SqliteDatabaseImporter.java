@@ -33,14 +33,14 @@ public final class SqliteDatabaseImporter extends SuspendLambdaBase implements F
      */
     public Object module;
 
-    public SqliteDatabaseImporter(ContinuationHandle continuation, SQLiteModule sqliteModule, String str, boolean z,
-            String str2) {
+    public SqliteDatabaseImporter(ContinuationHandle continuation, SQLiteModule sqliteModule, String database, boolean overwrite,
+            String uri) {
         super(2, continuation);
         this.label = 0;
         this.module = sqliteModule;
-        this.database = str;
-        this.overwrite = z;
-        this.uri = str2;
+        this.database = database;
+        this.overwrite = overwrite;
+        this.uri = uri;
     }
 
     @Override
@@ -111,23 +111,23 @@ public final class SqliteDatabaseImporter extends SuspendLambdaBase implements F
                 default: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.module;
-                    BridgeSession dbName = (BridgeSession) this.database;
-                    BridgeChannel parent = (BridgeChannel) this.uri;
+                    BridgeSession session = (BridgeSession) this.database;
+                    BridgeChannel channel = (BridgeChannel) this.uri;
                     boolean overwrite = this.overwrite;
 
                     // The setup task is launched before either forwarder, and all three launches
                     // use the same scope and start mode.
-                    BridgeSetupTask create = new BridgeSetupTask(dbName, parent, null, 4);
+                    BridgeSetupTask setup = new BridgeSetupTask(session, channel, null, 4);
                     CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
-                    CoroutineBuilders.launch(coroutineScope, null, start, create, 1);
+                    CoroutineBuilders.launch(coroutineScope, null, start, setup, 1);
 
                     // Forward in both directions; the first forwarder finishing triggers the completion action.
-                    CoroutineBuilders.launch(coroutineScope, null, start, new ForwardingTask(parent, dbName, overwrite, null), 1)
-                            .onCompletion(new CompletionAction(dbName, 2));
+                    CoroutineBuilders.launch(coroutineScope, null, start, new ForwardingTask(channel, session, overwrite, null), 1)
+                            .onCompletion(new CompletionAction(session, 2));
 
                     // This forwarder's launch result is returned as the body's result. Only the
                     // other direction has the completion action attached.
-                    return CoroutineBuilders.launch(coroutineScope, null, start, new ForwardingTask(dbName, parent, overwrite, null), 1);
+                    return CoroutineBuilders.launch(coroutineScope, null, start, new ForwardingTask(session, channel, overwrite, null), 1);
                 }
             }
         } catch (Throwable thrown) {
@@ -140,12 +140,12 @@ public final class SqliteDatabaseImporter extends SuspendLambdaBase implements F
     /**
      * Builds a label 1 instance. module stays unset here until create assigns the scope.
      */
-    public SqliteDatabaseImporter(BridgeSession completionHandler, BridgeChannel parent, boolean z, ContinuationHandle job) {
-        super(2, job);
+    public SqliteDatabaseImporter(BridgeSession session, BridgeChannel channel, boolean overwrite, ContinuationHandle completion) {
+        super(2, completion);
         this.label = 1;
-        this.database = completionHandler;
-        this.uri = parent;
-        this.overwrite = z;
+        this.database = session;
+        this.uri = channel;
+        this.overwrite = overwrite;
     }
 
     // Rethrows any throwable without declaring it.

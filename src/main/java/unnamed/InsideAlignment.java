@@ -14,22 +14,19 @@ public final class InsideAlignment extends Alignment {
 
     @Override
     public boolean equals(final Object o) {
-        final boolean b = false;
         if (this == o) {
             return true;
         }
-        boolean b2 = b;
+        boolean equal = false;
         if (o instanceof InsideAlignment) {
             final InsideAlignment insideAlignment = (InsideAlignment)o;
-            b2 = b;
             if (ValueChecks.areEqual(this.minimizedAlignment, insideAlignment.minimizedAlignment)) {
-                b2 = b;
                 if (ValueChecks.areEqual(this.expandedAlignment, insideAlignment.expandedAlignment)) {
-                    b2 = true;
+                    equal = true;
                 }
             }
         }
-        return b2;
+        return equal;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class LiveOffsetTracker {
     public long adjustedUs;
     public long lastSampleUs;
 
-    public LiveOffsetTracker(final long v, final long maxOffsetUs) {
+    public LiveOffsetTracker(final long targetOffsetUs, final long maxOffsetUs) {
         super();
-        this.targetOffsetUs = v;
+        this.targetOffsetUs = targetOffsetUs;
         this.maxOffsetUs = maxOffsetUs;
         this.sampleUs = -9223372036854775807L;
         this.resolvedUs = -9223372036854775807L;

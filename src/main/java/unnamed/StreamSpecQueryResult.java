@@ -10,9 +10,9 @@ public final class StreamSpecQueryResult {
     public final int maxSupportedFrameRate;
     public final Map streamSpecs;
 
-    public StreamSpecQueryResult(int i, Map map) {
-        this.streamSpecs = map;
-        this.maxSupportedFrameRate = i;
+    public StreamSpecQueryResult(int maxSupportedFrameRate, Map streamSpecs) {
+        this.streamSpecs = streamSpecs;
+        this.maxSupportedFrameRate = maxSupportedFrameRate;
     }
 
     public final boolean equals(Object obj) {

@@ -32,15 +32,13 @@ public final class ActivityResultObserver implements StateChangeObserver {
 
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        Object obj1 = this.argument;
-        Object obj = this.target;
         switch (this.kind) {
             case 0: {
                 // Delivers a pending result on start and drops the registration on destroy.
-                ResultRegistry registry = (ResultRegistry) obj;
+                ResultRegistry registry = (ResultRegistry) this.target;
                 HashMap keyToCallbacks = registry.keyToCallbacks;
                 Bundle bundle = registry.pendingResults;
-                String key = (String) obj1;
+                String key = (String) this.argument;
                 switch (event) {
                     case ON_START: {
                         // A result is delivered only while a launcher is registered for the key.
@@ -128,8 +126,8 @@ public final class ActivityResultObserver implements StateChangeObserver {
                 return;
             }
             default: {
-                BackNavigationDispatcher dispatcher = (BackNavigationDispatcher) obj;
-                HostActivity activity = (HostActivity) obj1;
+                BackNavigationDispatcher dispatcher = (BackNavigationDispatcher) this.target;
+                HostActivity activity = (HostActivity) this.argument;
                 // Only ON_CREATE is handled here. The stored callbackState is re-applied right
                 // after the dispatcher is assigned, so the update sees the new dispatcher.
                 if (event == LifecycleEvent.ON_CREATE) {

@@ -2,7 +2,6 @@ package unnamed;
 
 /** A media extractor: sniffs and reads an input into its output, and seeks and releases. */
 public interface Extractor {
-    int RESULT_CONTINUE = 0;
     int RESULT_END_OF_INPUT = -1;
 
     void release();

@@ -4,15 +4,11 @@ import java.io.ByteArrayOutputStream;
 
 /** Reads a whole image input as one sample of the given mime type. */
 public final class SingleSampleExtractor {
-    public final int fileSignature;
-    public final int fileSignatureLength;
     public final String mimeType;
     private ExtractorOutput output;
     private boolean read;
 
     public SingleSampleExtractor(int fileSignature, int fileSignatureLength, String mimeType) {
-        this.fileSignature = fileSignature;
-        this.fileSignatureLength = fileSignatureLength;
         this.mimeType = mimeType;
     }
 
